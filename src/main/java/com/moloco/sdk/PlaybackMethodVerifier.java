@@ -1,0 +1,16 @@
+package com.moloco.sdk;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Accepts only numbers that PlaybackMethod recognises; others are rejected.
+ */
+public final class PlaybackMethodVerifier implements Internal.EnumVerifier {
+    public static final PlaybackMethodVerifier INSTANCE = new PlaybackMethodVerifier();
+
+    @Override // com.google.protobuf.Internal.EnumVerifier
+    public final boolean isInRange(int i2) {
+        // True exactly when forNumber finds a constant.
+        return BidRequest.SdkBidRequest.Imp.Video.PlaybackMethod.forNumber(i2) != null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.moloco.sdk;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Looks up a VideoLinearity by number, giving null when unknown.
+ */
+public final class VideoLinearityLiteMap implements Internal.EnumLiteMap {
+    @Override
+    public final Internal.EnumLite findValueByNumber(int i2) {
+        return BidRequest.SdkBidRequest.Imp.Video.VideoLinearity.forNumber(i2);
+    }
+}

@@ -1,0 +1,13 @@
+package com.moloco.sdk;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Looks up a VolumeNormalizationMode by number, giving null when unknown.
+ */
+public final class VolumeNormalizationModeLiteMap implements Internal.EnumLiteMap {
+    @Override
+    public final Internal.EnumLite findValueByNumber(int i2) {
+        return BidRequest.SdkBidRequest.Imp.Audio.VolumeNormalizationMode.forNumber(i2);
+    }
+}

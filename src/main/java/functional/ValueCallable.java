@@ -1,0 +1,44 @@
+package functional;
+
+import androidx.work.impl.utils.IdGenerator;
+
+import com.google.common.util.concurrent.Callables;
+import com.vungle.ads.internal.VungleInternal;
+import com.vungle.ads.internal.session.UnclosedAdDetector;
+
+import io.bidmachine.media3.datasource.DataSourceBitmapLoader;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Lazy;
+
+public final class ValueCallable implements Callable {
+    private final Object groupLock;
+    /**
+     * Selects the branch in call(); the held object is cast to that branch's type, so a mismatch
+     * throws ClassCastException.
+     */
+    private final int minSdkVersion;
+
+    public ValueCallable(Object groupLock, int minSdkVersion) {
+        this.minSdkVersion = minSdkVersion;
+        this.groupLock = groupLock;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.minSdkVersion) {
+            case 0:
+                return DataSourceBitmapLoader.c((byte[]) this.groupLock);
+            case 1:
+                return UnclosedAdDetector.a((UnclosedAdDetector) this.groupLock);
+            case 2:
+                return IdGenerator.b((IdGenerator) this.groupLock);
+            case 3:
+                return Callables.d(this.groupLock);
+            // Every selector other than 0 to 3 treats the held object as a Lazy.
+            default:
+                return VungleInternal.a((Lazy) this.groupLock);
+        }
+    }
+}
