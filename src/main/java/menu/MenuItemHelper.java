@@ -10,10 +10,10 @@ public abstract class MenuItemHelper {
      * returns.
      */
     public static MenuItem setTooltipText(SupportMenuItem menuItem, CharSequence charSequence) {
-        return menuItem.setTooltipText_2(charSequence);
+        return menuItem.setTooltipText(charSequence);
     }
 
     public static MenuItem setContentDescription(SupportMenuItem menuItem, CharSequence charSequence) {
-        return menuItem.setContentDescription_2(charSequence);
+        return menuItem.setContentDescription(charSequence);
     }
 }

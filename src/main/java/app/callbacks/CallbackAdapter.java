@@ -21,7 +21,6 @@ import androidx.core.os.CancellationSignal;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.FragmentKt;
 import androidx.fragment.app.FragmentResultListener;
-import androidx.fragment.app.SpecialEffectsController;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 
@@ -97,7 +96,7 @@ public final class CallbackAdapter implements DTBMRAIDCloseButtonListener, Decod
 
     @Override // okhttp3.EventListener.Factory
     public EventListener create(Call call) {
-        return Util.b((EventListener) this.target, call);
+        return Util.asFactory((EventListener) this.target).create(call);
     }
 
     @Override // androidx.arch.core.util.Function
@@ -260,7 +259,14 @@ public final class CallbackAdapter implements DTBMRAIDCloseButtonListener, Decod
 
     @Override // androidx.core.os.CancellationSignal.OnCancelListener
     public void onCancel() {
-        SpecialEffectsController.Operation.a((SpecialEffectsController.Operation) this.target);
+        // SpecialEffectsController.Operation and its cancel() are package-private in fragment 1.3.6
+        try {
+            java.lang.reflect.Method cancel = Class.forName("androidx.fragment.app.SpecialEffectsController$Operation").getDeclaredMethod("cancel");
+            cancel.setAccessible(true);
+            cancel.invoke(this.target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override // com.amazon.aps.shared.util.ApsAsyncUtil.ApsReturnRunnable

@@ -54,6 +54,7 @@ public final class DragFlingDetector {
   }
 
   public void onTouchEvent(final MotionEvent event) {
+    scaleDetector.onTouchEvent(event);
     final int action = event.getAction();
 
     final GestureCallback listener = this.listener;

@@ -32,7 +32,7 @@ public abstract class MediaBuilderHelper {
         return builder.addSupportedVideoMimeType(MediaFormat.MIMETYPE_VIDEO_HEVC);
     }
 
-    public static void doNothing() {
+    public static void prepareBuilder() {
     }
 
     public static void setRenderEffect(RenderNode renderNode, RenderEffect video) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation: NavController.
+
+package androidx.navigation;
+
+public class NavController {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Amazon APS SDK (com.amazon.android:aps-sdk): ApsAsyncUtil.
+
+package com.amazon.aps.shared.util;
+
+public class ApsAsyncUtil {
+    public interface ApsReturnRunnable {
+        Object run();
+    }
+
+    public interface ApsExecutionListener {
+        void onExecutionCompleted(ApsResult result, Object value);
+    }
+
+    public static Object e(Object target) {
+        return null;
+    }
+}

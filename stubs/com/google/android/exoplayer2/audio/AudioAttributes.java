@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): AudioAttributes.
+
+package com.google.android.exoplayer2.audio;
+
+public class AudioAttributes {
+}

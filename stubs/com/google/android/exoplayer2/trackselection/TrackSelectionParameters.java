@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): TrackSelectionParameters.
+
+package com.google.android.exoplayer2.trackselection;
+
+public class TrackSelectionParameters {
+}

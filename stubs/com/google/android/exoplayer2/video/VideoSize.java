@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): VideoSize.
+
+package com.google.android.exoplayer2.video;
+
+public class VideoSize {
+}
