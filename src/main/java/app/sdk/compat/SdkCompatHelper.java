@@ -28,7 +28,7 @@ public abstract class SdkCompatHelper
 	 */
 	public static float dpToPx(float dp, DisplayMetrics regularDisplayMetrics)
 	{
-		return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_DIP, dp, regularDisplayMetrics);
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, regularDisplayMetrics);
 	}
 	
 	/**
@@ -37,7 +37,7 @@ public abstract class SdkCompatHelper
 	 */
 	public static float spToPx(float sp, DisplayMetrics liveDisplayMetrics)
 	{
-		return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, sp, liveDisplayMetrics);
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, liveDisplayMetrics);
 	}
 	
 	public static CustomAudience.Builder newCustomAudienceBuilder()

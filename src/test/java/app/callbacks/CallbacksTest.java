@@ -1,0 +1,177 @@
+package app.callbacks;
+
+import static org.junit.Assert.*;
+import static org.mockito.Mockito.*;
+
+import android.os.Bundle;
+import android.view.*;
+import android.widget.TextView;
+import androidx.browser.trusted.TrustedWebActivityServiceConnection;
+import androidx.compose.runtime.State;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.view.DragStartHelper;
+import com.amazon.aps.ads.activity.ApsInterstitialActivity;
+import com.amazon.aps.ads.util.ApsMraidHandler;
+import com.amazon.aps.ads.util.adview.ApsAdViewImpl;
+import com.google.android.exoplayer2.*;
+import com.google.android.material.search.SearchView;
+import com.google.android.material.textfield.i;
+import com.vungle.ads.internal.ui.view.MRAIDAdWidget;
+import com.yandex.div.core.util.SafePopupWindow;
+import decoding.*;
+import io.bidmachine.media3.extractor.FlacStreamMetadata;
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import kotlin.jvm.functions.*;
+import okhttp3.EventListener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbacksTest {
+    private final View v = mock(View.class);
+    private final MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0);
+    private Object[] args;
+
+    /** Runs call with the statics of the named class mocked; checks the arguments that reached them. */
+    private void expect(String handler, Runnable call, Object... expected) throws Exception {
+        args = null;
+        try (MockedStatic<?> m = mockStatic(Class.forName(handler), inv -> {
+            args = inv.getArguments();
+            return RETURNS_DEFAULTS.answer(inv);
+        })) {
+            call.run();
+        }
+        assertArrayEquals(handler, expected, args);
+    }
+
+    private static CallbackAdapter on(Object target) {
+        return new CallbackAdapter(target, 0);
+    }
+
+    @Test
+    public void eachCallbackReachesItsHandler() throws Exception {
+        EventListener listener = mock(EventListener.class);
+        assertSame(listener, on(listener).create(mock(okhttp3.Call.class)));
+        FlacStreamMetadata flac = mock(FlacStreamMetadata.class);
+        when(flac.getSampleNumber(5L)).thenReturn(7L);
+        assertEquals(7L, on(flac).timeUsToTargetTime(5L));
+        android.app.SharedElementCallback.OnSharedElementsReadyListener ready = mock(android.app.SharedElementCallback.OnSharedElementsReadyListener.class);
+        on(ready).onSharedElementsReady();
+        verify(ready).onSharedElementsReady();
+        Function1 f1 = mock(Function1.class);
+        on((State) () -> f1).onActivityResult("r");
+        verify(f1).invoke("r");
+        Function2 f2 = mock(Function2.class);
+        Bundle bundle = new Bundle();
+        on(f2).onFragmentResult("k", bundle);
+        verify(f2).invoke("k", bundle);
+        Object operation = mock(Class.forName("androidx.fragment.app.SpecialEffectsController$Operation"));
+        on(operation).onCancel();
+        assertEquals("cancel", mockingDetails(operation).getInvocations().iterator().next().getMethod().getName());
+        Decoder decoder = new Decoder();
+        OutputBuffer buffer = new OutputBuffer(on(decoder));
+        buffer.release();
+        assertSame(buffer, decoder.availableOutputBuffers.peek());
+
+        ApsInterstitialActivity activity = new ApsInterstitialActivity();
+        expect("com.amazon.aps.ads.activity.ApsInterstitialActivity", () -> on(activity).useCustomButtonUpdated(), activity);
+        ApsMraidHandler mraid = new ApsMraidHandler();
+        expect("com.amazon.aps.ads.util.ApsMraidHandler", () -> new CallbackAdapter(mraid, 3).useCustomButtonUpdated(), mraid);
+        expect("com.amazon.aps.shared.util.ApsAsyncUtil", () -> on("t").run(), "t");
+        expect("com.amazon.aps.ads.Aps", () -> on(null).onExecutionCompleted(null, null), null, null, null);
+        expect("androidx.navigation.ui.NavigationUI", () -> on(null).onNavigationItemSelected(null), null, null);
+        Exception e = new Exception();
+        expect("com.yandex.div.data.ErrorsCollectorEnvironment", () -> on(null).logTemplateError(e, "id"), null, e);
+        expect("com.google.android.exoplayer2.SimpleBasePlayer", () -> on(null).invoke(null, null), null, null, null);
+        expect("com.google.android.exoplayer2.offline.DownloadManager", () -> on(null).onRequirementsStateChanged(null, 4), null, null, 4);
+        expect("com.google.android.exoplayer2.video.VideoFrameReleaseHelper", () -> on(null).onDefaultDisplayChanged(null), null, null);
+        expect("com.applovin.impl.sdk.ad.b", () -> on(null).apply(null), null, null);
+        expect("com.google.android.exoplayer2.source.ProgressiveMediaSource$Factory", () -> on(null).createProgressiveMediaExtractor(null), null, null);
+        expect("com.google.android.exoplayer2.trackselection.RandomTrackSelection$Factory", () -> on(null).createAdaptiveTrackSelection(null), null, null);
+        expect("com.google.android.exoplayer2.offline.ProgressiveDownloader", () -> on(null).onProgress(1, 2, 3), null, 1L, 2L, 3L);
+        expect("com.google.android.material.bottomsheet.BottomSheetDragHandleView", () -> on(null).perform(v, null), null, v, null);
+    }
+
+    @Test
+    public void listenerEventKindsSendTheirPayload() {
+        Player.Listener l = mock(Player.Listener.class);
+        A_2 component = new A_2();
+        component.b = new ExoPlayerImpl();
+        component.b.P = new MediaMetadata();
+        Object[] payloads = {new MediaMetadata(), null, null, null, component, new com.google.android.exoplayer2.metadata.Metadata(), new DeviceInfo(), new com.google.android.exoplayer2.video.VideoSize()};
+        for (int kind = 15; kind <= 22; kind++) {
+            new CallbackAdapter(payloads[kind - 15], kind).invoke(l);
+        }
+        verify(l).onMediaMetadataChanged((MediaMetadata) payloads[0]);
+        verify(l).onAudioAttributesChanged(null);
+        verify(l).onTrackSelectionParametersChanged(null);
+        verify(l).onCues(null);
+        verify(l).onMediaMetadataChanged(component.b.P);
+        verify(l).onMetadata((com.google.android.exoplayer2.metadata.Metadata) payloads[5]);
+        verify(l).onDeviceInfoChanged((DeviceInfo) payloads[6]);
+        verify(l).onVideoSizeChanged((com.google.android.exoplayer2.video.VideoSize) payloads[7]);
+    }
+
+    @Test
+    public void connectionHolderStatesDecideTheFuture() throws Exception {
+        androidx.browser.trusted.b holder = new androidx.browser.trusted.b();
+        holder.g = new ArrayList();
+        assertFalse(CallbackToFutureAdapter.getFuture(on(holder)).isDone());
+        assertEquals(1, holder.g.size());
+        holder.d = 1;
+        holder.f = mock(TrustedWebActivityServiceConnection.class);
+        assertSame(holder.f, CallbackToFutureAdapter.getFuture(on(holder)).get());
+        holder.h = new Exception("cancelled");
+        Object[][] failures = {{1, null, "ConnectionHolder state is incorrect."}, {2, holder.f, "Service has been disconnected."},
+                {3, holder.f, "cancelled"}, {7, holder.f, "Connection state is invalid"}};
+        for (Object[] row : failures) {
+            holder.d = (Integer) row[0];
+            holder.f = (TrustedWebActivityServiceConnection) row[1];
+            try {
+                CallbackToFutureAdapter.getFuture(on(holder)).get();
+                fail("state " + row[0]);
+            } catch (ExecutionException ex) {
+                assertEquals(row[2], ex.getCause().getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void touchKindsReachTheirViews() throws Exception {
+        DragStartHelper drag = mock(DragStartHelper.class);
+        when(drag.onTouch(v, up)).thenReturn(true);
+        assertTrue(new ViewTouchListener(drag, 1).onTouch(v, up));
+        Object[] targets = {new ApsInterstitialActivity(), new ApsAdViewImpl(), new SearchView(), new MRAIDAdWidget(),
+                new SafePopupWindow(), new TextView(RuntimeEnvironment.getApplication())};
+        String[] handlers = {"com.amazon.aps.ads.activity.ApsInterstitialActivity", "com.amazon.aps.ads.util.adview.ApsAdViewImpl",
+                "com.google.android.material.search.SearchView", "com.vungle.ads.internal.ui.view.MRAIDAdWidget",
+                "com.yandex.div.core.tooltip.DivTooltipControllerKt", "com.drateno.mas.helper.Yodo1MasPrivacyDialogHelper"};
+        int[] kinds = {0, 2, 3, 5, 6, 9};
+        for (int k = 0; k < kinds.length; k++) {
+            ViewTouchListener listener = new ViewTouchListener(targets[k], kinds[k]);
+            expect(handlers[k], () -> listener.onTouch(v, up), targets[k], v, up);
+        }
+    }
+
+    @Test
+    public void dropdownReleaseKeepsTheDirtyFlagOnlyWithin300Ms() {
+        i delegate = mock(i.class);
+        boolean[] seen = new boolean[1];
+        doAnswer(inv -> seen[0] = delegate.m).when(delegate).u();
+        for (long ago : new long[] {120, 450, -50}) {
+            delegate.m = true;
+            delegate.o = System.currentTimeMillis() - ago;
+            assertFalse(new ViewTouchListener(delegate, 4).onTouch(v, up));
+            assertEquals("released after " + ago, ago == 120, seen[0]);
+            assertTrue(delegate.m && System.currentTimeMillis() - delegate.o < 100);
+        }
+        delegate.m = false;
+        new ViewTouchListener(delegate, 4).onTouch(v, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        assertFalse(delegate.m);
+        verify(delegate, times(3)).u();
+    }
+}
