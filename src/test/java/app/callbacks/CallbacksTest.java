@@ -20,8 +20,7 @@ import com.vungle.ads.internal.ui.view.MRAIDAdWidget;
 import com.yandex.div.core.util.SafePopupWindow;
 import decoding.*;
 import io.bidmachine.media3.extractor.FlacStreamMetadata;
-import java.util.ArrayList;
-import java.util.concurrent.ExecutionException;
+import java.util.*;
 import kotlin.jvm.functions.*;
 import okhttp3.EventListener;
 import org.junit.Test;
@@ -117,27 +116,23 @@ public class CallbacksTest {
     }
 
     @Test
-    public void connectionHolderStatesDecideTheFuture() throws Exception {
+    public void connectionHolderStatesDecideTheCompleter() throws Exception {
         androidx.browser.trusted.b holder = new androidx.browser.trusted.b();
         holder.g = new ArrayList();
-        assertFalse(CallbackToFutureAdapter.getFuture(on(holder)).isDone());
-        assertEquals(1, holder.g.size());
+        holder.h = new Exception("cancelled");
+        CallbackToFutureAdapter.Completer completer = mock(CallbackToFutureAdapter.Completer.class);
+        assertEquals("ConnectionHolder, state = 0", on(holder).attachCompleter(completer));
+        assertEquals(Arrays.asList(completer), holder.g);
+        List<String> errors = new ArrayList<>();
+        for (int state : new int[] {1, 2, 3, 7}) {
+            holder.d = state;
+            errors.add(assertThrows(Exception.class, () -> on(holder).attachCompleter(completer)).getMessage());
+        }
+        assertEquals(Arrays.asList("ConnectionHolder state is incorrect.", "Service has been disconnected.", "cancelled", "Connection state is invalid"), errors);
         holder.d = 1;
         holder.f = mock(TrustedWebActivityServiceConnection.class);
-        assertSame(holder.f, CallbackToFutureAdapter.getFuture(on(holder)).get());
-        holder.h = new Exception("cancelled");
-        Object[][] failures = {{1, null, "ConnectionHolder state is incorrect."}, {2, holder.f, "Service has been disconnected."},
-                {3, holder.f, "cancelled"}, {7, holder.f, "Connection state is invalid"}};
-        for (Object[] row : failures) {
-            holder.d = (Integer) row[0];
-            holder.f = (TrustedWebActivityServiceConnection) row[1];
-            try {
-                CallbackToFutureAdapter.getFuture(on(holder)).get();
-                fail("state " + row[0]);
-            } catch (ExecutionException ex) {
-                assertEquals(row[2], ex.getCause().getMessage());
-            }
-        }
+        on(holder).attachCompleter(completer);
+        verify(completer).set(holder.f);
     }
 
     @Test

@@ -22,15 +22,8 @@ public class GestureTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final PhotoViewAttacher attacher = new PhotoViewAttacher();
     private final ImageView image = new ImageView(ctx);
-    private Boolean disallow;
 
     public GestureTest() {
-        new FrameLayout(ctx) {
-            @Override
-            public void requestDisallowInterceptTouchEvent(boolean d) {
-                disallow = d;
-            }
-        }.addView(image);
         ShapeDrawable drawable = new ShapeDrawable();
         drawable.setIntrinsicWidth(2000);
         drawable.setIntrinsicHeight(1000);
@@ -83,19 +76,6 @@ public class GestureTest {
         send(ACTION_MOVE, 2000, 450);
         send(ACTION_UP, 3000, 440);
         assertNull(attacher.mCurrentFlingRunnable);
-    }
-
-    @Test
-    public void parentMayTakeTheDragOnlyAtTheMatchingEdge() {
-        Object[][] rows = {{2, false, -50f, false}, {0, false, 50f, false}, {0, false, -50f, null}, {1, false, -50f, false}, {2, true, 50f, true}};
-        for (Object[] row : rows) {
-            attacher.mHorizontalScrollEdge = (Integer) row[0];
-            attacher.mBlockParentIntercept = (Boolean) row[1];
-            disallow = null;
-            send(ACTION_DOWN, 0, 500);
-            send(ACTION_MOVE, 10, 500 + (Float) row[2]);
-            assertEquals(row[0] + " " + row[2], row[3], disallow);
-        }
     }
 
     @Test

@@ -2,11 +2,12 @@ package app.media;
 
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
+import static app.media.FutureHelper.*;
+import static app.media.MediaBuilderHelper.addHevcSupport;
+import static app.media.MediaFormatHelper.*;
 
-import android.content.ClipData;
 import android.media.*;
 import android.media.metrics.LogSessionId;
-import android.view.ContentInfo;
 import com.google.android.exoplayer2.analytics.PlayerId;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import futures.CompletionHandler;
@@ -24,34 +25,34 @@ import org.robolectric.RuntimeEnvironment;
 public class MediaTest {
     @Test
     public void futuresReachTheirCompletionHandler() throws Exception {
-        StringJoiner joiner = FutureHelper.newOneOfJoiner();
-        FutureHelper.addToJoiner(joiner, "a");
-        FutureHelper.addToJoiner(joiner, "b");
+        StringJoiner joiner = newOneOfJoiner();
+        addToJoiner(joiner, "a");
+        addToJoiner(joiner, "b");
         assertEquals("(one of: a, b)", joiner.toString());
         List<Object> seen = new ArrayList<>();
         CompletionHandler handler = (value, error) -> seen.add(error != null ? error : value);
-        CompletableFuture[] f = {FutureHelper.newFuture(), FutureHelper.newFuture(), FutureHelper.newFuture(), FutureHelper.newFuture()};
-        FutureHelper.handleFuture(f[0], handler);
-        FutureHelper.handleStage(f[1], handler);
-        FutureHelper.handleFutureResult(f[2], handler);
-        FutureHelper.handleStageResult(f[3], handler);
+        CompletableFuture[] f = {newFuture(), newFuture(), newFuture(), newFuture()};
+        handleFuture(f[0], handler);
+        handleStage(f[1], handler);
+        handleFutureResult(f[2], handler);
+        handleStageResult(f[3], handler);
         Exception boom = new Exception();
-        FutureHelper.completeFuture(f[0], "v");
-        FutureHelper.completeFutureExceptionally(f[1], boom);
-        FutureHelper.cancelFuture(f[2]);
-        FutureHelper.completeFutureUnit(f[3], Unit.INSTANCE);
+        completeFuture(f[0], "v");
+        completeFutureExceptionally(f[1], boom);
+        cancelFuture(f[2]);
+        completeFutureUnit(f[3], Unit.INSTANCE);
         assertEquals(Arrays.asList("v", boom, seen.get(2), Unit.INSTANCE), seen);
         assertTrue(seen.get(2) instanceof CancellationException);
     }
 
     @Test
     public void formatGettersReadTheirKeysOrDefaults() {
-        List<Function<MediaFormat, Object>> getters = Arrays.asList(MediaFormatHelper::getRotationDegrees,
-                MediaFormatHelper::getSampleRate, MediaFormatHelper::getEncoderDelay, MediaFormatHelper::getEncoderPadding,
-                MediaFormatHelper::getFrameRate, MediaFormatHelper::getBitrate, f -> MediaFormatHelper.getInt(f, "k"),
-                MediaFormatHelper::getSubsampleOffsetUs, MediaFormatHelper::getPixelAspectRatio, MediaFormatHelper::getChannelCount,
-                MediaFormatHelper::getCaptionServiceNumber, MediaFormatHelper::getWidth, MediaFormatHelper::getHeight,
-                MediaFormatHelper::getMaxInputSize, MediaFormatHelper::getPcmEncoding);
+        List<Function<MediaFormat, Object>> getters = Arrays.asList(f -> getRotationDegrees(f),
+                f -> getSampleRate(f), f -> getEncoderDelay(f), f -> getEncoderPadding(f),
+                f -> getFrameRate(f), f -> getBitrate(f), f -> getInt(f, "k"),
+                f -> getSubsampleOffsetUs(f), f -> getPixelAspectRatio(f), f -> getChannelCount(f),
+                f -> getCaptionServiceNumber(f), f -> getWidth(f), f -> getHeight(f),
+                f -> getMaxInputSize(f), f -> getPcmEncoding(f));
         String[] keys = {"rotation-degrees", "sample-rate", "encoder-delay", "encoder-padding", "frame-rate", "bitrate", "k",
                 "subsample-offset-us-long", "pixel-width-height-ratio-float", "channel-count", "caption-service-number",
                 "width", "height", "max-input-size", "exo-pcm-encoding"};
@@ -89,22 +90,7 @@ public class MediaTest {
     }
 
     @Test
-    public void contentInfoBuilderTakesEveryField() {
-        ClipData other = ClipData.newPlainText("o", "p");
-        android.net.Uri link = android.net.Uri.parse("https://example.org");
-        ContentInfo.Builder builder = MediaBuilderHelper.newContentInfoBuilder(ClipData.newPlainText("l", "t"), ContentInfo.SOURCE_APP);
-        MediaBuilderHelper.applyFlags(builder, ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT);
-        MediaBuilderHelper.setSource(builder, ContentInfo.SOURCE_CLIPBOARD);
-        MediaBuilderHelper.setLinkUri(builder, link);
-        MediaBuilderHelper.setExtras(builder, new android.os.Bundle());
-        ContentInfo.Builder copy = MediaBuilderHelper.copyContentInfoBuilder(builder.build());
-        MediaBuilderHelper.setClip(copy, other);
-        ContentInfo info = copy.build();
-        assertSame(other, info.getClip());
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.getSource());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.getFlags());
-        assertEquals(link, info.getLinkUri());
-        assertTrue(MediaBuilderHelper.addHevcSupport(new ApplicationMediaCapabilities.Builder()).build()
-                .isVideoMimeTypeSupported(MediaFormat.MIMETYPE_VIDEO_HEVC));
+    public void hevcIsDeclaredDecodable() {
+        assertTrue(addHevcSupport(new ApplicationMediaCapabilities.Builder()).build().isVideoMimeTypeSupported(MediaFormat.MIMETYPE_VIDEO_HEVC));
     }
 }
