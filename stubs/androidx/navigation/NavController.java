@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation: NavController.
-
+// Stand-in for AndroidX Navigation NavController.
 package androidx.navigation;
 
 public class NavController {

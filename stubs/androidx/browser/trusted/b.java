@@ -1,5 +1,4 @@
 // Stand-in for the obfuscated TWA connection holder androidx.browser.trusted.b (androidx.browser).
-
 package androidx.browser.trusted;
 
 import java.util.List;

@@ -1,5 +1,4 @@
 // Stand-in for Jetpack Compose runtime: State.
-
 package androidx.compose.runtime;
 
 public interface State<T> {

@@ -1,5 +1,4 @@
 // Stand-in for the obfuscated androidx.core.app.d (ActivityCompat shared-element outline).
-
 package androidx.core.app;
 
 public class d {

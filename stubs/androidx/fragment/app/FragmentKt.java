@@ -1,5 +1,4 @@
 // Stand-in for androidx.fragment:fragment-ktx: FragmentKt.
-
 package androidx.fragment.app;
 
 import android.os.Bundle;

@@ -1,5 +1,4 @@
 // Stand-in for androidx.navigation:navigation-ui: NavigationUI.
-
 package androidx.navigation.ui;
 
 import android.view.MenuItem;

@@ -1,5 +1,4 @@
 // Stand-in for the R8 outline androidx.slidingpanelayout.widget.b (a linear interpolation).
-
 package androidx.slidingpanelayout.widget;
 
 public class b {

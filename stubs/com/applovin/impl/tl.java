@@ -1,5 +1,4 @@
-// Stand-in for the AppLovin SDK (obfuscated internal class com.applovin.impl.tl).
-
+// Stand-in for the AppLovin SDK internal class tl (obfuscated name kept).
 package com.applovin.impl;
 
 public class tl {

@@ -1,5 +1,4 @@
 // Stand-in for the Amazon APS SDK (com.amazon.android:aps-sdk): Aps.
-
 package com.amazon.aps.ads;
 
 import com.amazon.aps.ads.listeners.ApsInitializationListener;

@@ -1,5 +1,4 @@
 // Stand-in for the MAS ad SDK (com.drateno.mas): Yodo1MasPrivacyDialogHelper.
-
 package com.drateno.mas.helper;
 
 import android.view.MotionEvent;

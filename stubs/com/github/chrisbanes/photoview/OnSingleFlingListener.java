@@ -1,5 +1,4 @@
 // Stand-in for PhotoView (com.github.chrisbanes:PhotoView): OnSingleFlingListener.
-
 package com.github.chrisbanes.photoview;
 
 import android.view.MotionEvent;

@@ -1,5 +1,4 @@
 // Stand-in for PhotoView (com.github.chrisbanes:PhotoView): OnViewDragListener.
-
 package com.github.chrisbanes.photoview;
 
 public interface OnViewDragListener {

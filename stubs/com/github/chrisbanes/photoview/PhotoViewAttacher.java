@@ -1,5 +1,4 @@
 // Stand-in for PhotoView (com.github.chrisbanes:PhotoView): PhotoViewAttacher, with its members public.
-
 package com.github.chrisbanes.photoview;
 
 import android.graphics.Matrix;

@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): Player.
-
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.audio.AudioAttributes;

@@ -1,5 +1,4 @@
 // Stand-in for DivKit (com.yandex.div): ErrorsCollectorEnvironment.
-
 package com.yandex.div.data;
 
 public class ErrorsCollectorEnvironment {

@@ -1,5 +1,4 @@
 // Stand-in for DivKit (com.yandex.div): ParsingErrorLogger.
-
 package com.yandex.div.json;
 
 public interface ParsingErrorLogger {

@@ -1,5 +1,4 @@
 // Stand-in for the BidMachine SDK's Media3 copy (io.bidmachine.media3): BinarySearchSeeker.
-
 package io.bidmachine.media3.extractor;
 
 public class BinarySearchSeeker {

@@ -1,5 +1,4 @@
 // Stand-in for the Amazon APS SDK (com.amazon.android:aps-sdk): ApsInterstitialActivity.
-
 package com.amazon.aps.ads.activity;
 
 import android.app.Activity;

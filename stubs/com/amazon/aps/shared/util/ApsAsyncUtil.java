@@ -1,5 +1,4 @@
 // Stand-in for the Amazon APS SDK (com.amazon.android:aps-sdk): ApsAsyncUtil.
-
 package com.amazon.aps.shared.util;
 
 public class ApsAsyncUtil {

@@ -1,5 +1,4 @@
-// Stand-in for the Amazon APS SDK (com.amazon.android:aps-sdk): ApsResult.
-
+// Stand-in for the Amazon APS SDK's ApsResult.
 package com.amazon.aps.shared.util;
 
 public class ApsResult {

@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): PlayerId.
-
 package com.google.android.exoplayer2.analytics;
 
 import android.media.metrics.LogSessionId;

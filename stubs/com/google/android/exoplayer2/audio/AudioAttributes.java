@@ -1,5 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): AudioAttributes.
-
+// Stand-in for ExoPlayer 2 AudioAttributes.
 package com.google.android.exoplayer2.audio;
 
 public class AudioAttributes {

@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): DecoderOutputBuffer.
-
 package com.google.android.exoplayer2.decoder;
 
 public abstract class DecoderOutputBuffer {

@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): SeekMap.
-
 package com.google.android.exoplayer2.extractor;
 
 public interface SeekMap {

@@ -1,5 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): Metadata.
-
+// Stand-in for ExoPlayer 2 Metadata.
 package com.google.android.exoplayer2.metadata;
 
 public class Metadata {

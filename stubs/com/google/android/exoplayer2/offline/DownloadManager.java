@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): DownloadManager.
-
 package com.google.android.exoplayer2.offline;
 
 import com.google.android.exoplayer2.scheduler.RequirementsWatcher;

@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): ProgressiveDownloader.
-
 package com.google.android.exoplayer2.offline;
 
 public class ProgressiveDownloader {

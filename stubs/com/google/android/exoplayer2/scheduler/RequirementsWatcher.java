@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): RequirementsWatcher.
-
 package com.google.android.exoplayer2.scheduler;
 
 public class RequirementsWatcher {

@@ -1,5 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): CueGroup.
-
+// Stand-in for ExoPlayer 2 CueGroup.
 package com.google.android.exoplayer2.text;
 
 public class CueGroup {

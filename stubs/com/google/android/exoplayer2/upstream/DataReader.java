@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): DataReader.
-
 package com.google.android.exoplayer2.upstream;
 
 import java.io.IOException;

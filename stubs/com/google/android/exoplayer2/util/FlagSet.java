@@ -1,5 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): FlagSet.
-
+// Stand-in for ExoPlayer 2 FlagSet.
 package com.google.android.exoplayer2.util;
 
 public class FlagSet {

@@ -1,13 +1,12 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): ListenerSet.
-
+// Stand-in for ExoPlayer 2 ListenerSet.
 package com.google.android.exoplayer2.util;
 
-public final class ListenerSet {
+public class ListenerSet {
     public interface Event<T> {
         void invoke(T listener);
     }
 
     public interface IterationFinishedEvent<T> {
-        void invoke(T listener, FlagSet eventFlags);
+        void invoke(T listener, FlagSet flags);
     }
 }

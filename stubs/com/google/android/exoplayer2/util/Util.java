@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): Util.
-
 package com.google.android.exoplayer2.util;
 
 public final class Util {

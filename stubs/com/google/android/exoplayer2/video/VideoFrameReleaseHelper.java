@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): VideoFrameReleaseHelper.
-
 package com.google.android.exoplayer2.video;
 
 import android.view.Display;

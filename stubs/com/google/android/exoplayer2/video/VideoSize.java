@@ -1,5 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): VideoSize.
-
+// Stand-in for ExoPlayer 2 VideoSize.
 package com.google.android.exoplayer2.video;
 
 public class VideoSize {

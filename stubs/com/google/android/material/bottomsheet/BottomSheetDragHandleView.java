@@ -1,5 +1,4 @@
 // Stand-in for Material Components (com.google.android.material:material): BottomSheetDragHandleView.
-
 package com.google.android.material.bottomsheet;
 
 import android.view.View;

@@ -1,5 +1,4 @@
 // Stand-in for Material Components (com.google.android.material:material): Chip.
-
 package com.google.android.material.chip;
 
 import android.content.Context;

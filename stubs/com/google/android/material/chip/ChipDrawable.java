@@ -1,5 +1,4 @@
 // Stand-in for Material Components (com.google.android.material:material): ChipDrawable.
-
 package com.google.android.material.chip;
 
 public class ChipDrawable {

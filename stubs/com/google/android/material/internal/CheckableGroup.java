@@ -1,5 +1,4 @@
 // Stand-in for Material Components (com.google.android.material:material): CheckableGroup.
-
 package com.google.android.material.internal;
 
 public class CheckableGroup<T> {

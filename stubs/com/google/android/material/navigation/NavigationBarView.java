@@ -1,5 +1,4 @@
 // Stand-in for Material Components (com.google.android.material:material): NavigationBarView.
-
 package com.google.android.material.navigation;
 
 import android.view.MenuItem;

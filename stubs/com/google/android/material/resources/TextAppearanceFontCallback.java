@@ -1,5 +1,4 @@
 // Stand-in for Material Components (com.google.android.material:material): TextAppearanceFontCallback.
-
 package com.google.android.material.resources;
 
 import android.graphics.Typeface;

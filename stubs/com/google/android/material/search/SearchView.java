@@ -1,5 +1,4 @@
 // Stand-in for Material Components (com.google.android.material:material): SearchView.
-
 package com.google.android.material.search;
 
 import android.view.MotionEvent;
@@ -8,5 +7,10 @@ import android.view.View;
 public class SearchView {
     public static boolean c(SearchView searchView, View view, MotionEvent event) {
         return false;
+    }
+
+    // The root view's touch lambda: it consumes every touch.
+    public static boolean i(View view, MotionEvent event) {
+        return true;
     }
 }

@@ -1,5 +1,4 @@
 // Stand-in for DivKit (com.yandex.div): DivTooltipControllerKt.
-
 package com.yandex.div.core.tooltip;
 
 import android.view.MotionEvent;

@@ -1,5 +1,4 @@
 // Stand-in for DivKit (com.yandex.div): SafePopupWindow.
-
 package com.yandex.div.core.util;
 
 import android.widget.PopupWindow;

@@ -1,5 +1,4 @@
 // Stand-in for the Amazon APS SDK (com.amazon.android:aps-sdk): ApsAdViewImpl.
-
 package com.amazon.aps.ads.util.adview;
 
 import android.view.MotionEvent;

@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): the R8 outline com.google.android.exoplayer2.source.chunk.b.
-
 package com.google.android.exoplayer2.source.chunk;
 
 import android.os.ext.SdkExtensions;

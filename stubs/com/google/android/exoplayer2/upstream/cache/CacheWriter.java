@@ -1,5 +1,4 @@
 // Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): CacheWriter.
-
 package com.google.android.exoplayer2.upstream.cache;
 
 public final class CacheWriter {

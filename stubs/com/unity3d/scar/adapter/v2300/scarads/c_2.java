@@ -1,5 +1,4 @@
 // Stand-in for the Unity SCAR adapter (R8-merged class c_2); as a GestureCallback it zooms the PhotoViewAttacher in c.
-
 package com.unity3d.scar.adapter.v2300.scarads;
 
 import app.gesture.GestureCallback;

@@ -1,5 +1,4 @@
 // Stand-in for the Vungle SDK (com.vungle:vungle-ads): MRAIDAdWidget.
-
 package com.vungle.ads.internal.ui.view;
 
 import android.view.MotionEvent;
