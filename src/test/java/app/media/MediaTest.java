@@ -6,8 +6,10 @@ import static app.media.FutureHelper.*;
 import static app.media.MediaBuilderHelper.addHevcSupport;
 import static app.media.MediaFormatHelper.*;
 
+import android.content.res.loader.ResourcesProvider;
 import android.media.*;
 import android.media.metrics.LogSessionId;
+import android.system.Os;
 import com.google.android.exoplayer2.analytics.PlayerId;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import futures.CompletionHandler;
@@ -18,6 +20,7 @@ import java.util.function.Function;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,6 +32,8 @@ public class MediaTest {
         addToJoiner(joiner, "a");
         addToJoiner(joiner, "b");
         assertEquals("(one of: a, b)", joiner.toString());
+        assertNull(orNull(Optional.empty()));
+        assertEquals("x", fromHtml("<b>x</b>").toString());
         List<Object> seen = new ArrayList<>();
         CompletionHandler handler = (value, error) -> seen.add(error != null ? error : value);
         CompletableFuture[] f = {newFuture(), newFuture(), newFuture(), newFuture()};
@@ -65,6 +70,10 @@ public class MediaTest {
             else full.setInteger(keys[k], 7);
             assertEquals(keys[k], 7.0, ((Number) getters.get(k).apply(full)).doubleValue(), 0);
         }
+        assertNotNull(createMediaSession(RuntimeEnvironment.getApplication(), "tag", new android.os.Bundle()));
+        android.view.Window window = mock(android.view.Window.class);
+        disableStatusBarContrast(window);
+        verify(window).setStatusBarContrastEnforced(false);
     }
 
     @Test
@@ -79,6 +88,8 @@ public class MediaTest {
         byte[] buffer = new byte[4];
         when(reader.inputReader.read(buffer, 1, 2)).thenReturn(2);
         assertEquals(2, reader.read(buffer, 1, 2));
+        when(reader.inputReader.getLength()).thenReturn(9L);
+        assertEquals(9L, MediaParserApiHelper.getInputLength(reader.inputReader));
         MediaParser parser = mock(MediaParser.class);
         PlayerId player = mock(PlayerId.class);
         LogSessionId session = new LogSessionId("s");
@@ -90,7 +101,23 @@ public class MediaTest {
     }
 
     @Test
-    public void hevcIsDeclaredDecodable() {
+    public void platformOutlinesCallTheirApis() throws Exception {
         assertTrue(addHevcSupport(new ApplicationMediaCapabilities.Builder()).build().isVideoMimeTypeSupported(MediaFormat.MIMETYPE_VIDEO_HEVC));
+        android.graphics.RenderNode node = mock(android.graphics.RenderNode.class);
+        MediaBuilderHelper.setRenderEffect(node, null);
+        verify(node).setRenderEffect(null);
+        assertNotNull(MediaParserApiHelper.newResourcesLoader());
+        android.view.WindowInsetsAnimationController animation = mock(android.view.WindowInsetsAnimationController.class);
+        MediaParserApiHelper.setInsetsAndAlpha(animation, android.graphics.Insets.NONE);
+        verify(animation).setInsetsAndAlpha(android.graphics.Insets.NONE, 1f, 0f);
+        android.view.WindowInsetsController insets = mock(android.view.WindowInsetsController.class);
+        MediaParserApiHelper.controlInsetsAnimation(insets, 3, null, MediaParserApiHelper.asInsetsListener(null));
+        verify(insets).controlWindowInsetsAnimation(3, -1L, null, null, null);
+        try (MockedStatic<Os> os = mockStatic(Os.class); MockedStatic<ResourcesProvider> provider = mockStatic(ResourcesProvider.class)) {
+            MediaParserApiHelper.createMemfd();
+            os.verify(() -> Os.memfd_create("temp.arsc", 0));
+            MediaParserApiHelper.loadResourcesProvider(null);
+            provider.verify(() -> ResourcesProvider.loadFromTable(null, null));
+        }
     }
 }
