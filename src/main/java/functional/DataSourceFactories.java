@@ -5,9 +5,9 @@ import io.bidmachine.media3.datasource.HttpDataSource;
 
 public abstract class DataSourceFactories {
     /**
-     * Static forwarder; the result is whatever the factory's createDataSource_2 returns.
+     * Static forwarder; the result is whatever the factory's createDataSource returns.
      */
     public static DataSource createDataSource(HttpDataSource.Factory factory) {
-        return factory.createDataSource_2();
+        return factory.createDataSource();
     }
 }

@@ -3,7 +3,6 @@ package functional;
 import android.location.LocationManager;
 import android.net.Uri;
 
-import androidx.core.location.LocationManagerCompat;
 import androidx.core.location.z_2;
 import androidx.work.impl.WorkerWrapper;
 import androidx.work.impl.WorkerWrapper$Resolution$Failed;
@@ -12,7 +11,6 @@ import androidx.work.impl.WorkerWrapper$Resolution$ResetWorkerStatus;
 import androidx.work.impl.u_2;
 
 import com.google.common.base.Supplier;
-import com.google.common.util.concurrent.Callables;
 import com.vungle.ads.internal.executor.VungleThreadPoolExecutor;
 
 import io.bidmachine.media3.datasource.DataSourceBitmapLoader;
@@ -48,7 +46,7 @@ public final class DispatchCallable implements Callable {
             case 0:
                 return DataSourceBitmapLoader.b((DataSourceBitmapLoader) this.sdkVerLock, (Uri) this.sdkVerLockS);
             case 1:
-                return LocationManagerCompat.b((LocationManager) this.sdkVerLock, (z_2) this.sdkVerLockS);
+                return Boolean.valueOf(((LocationManager) this.sdkVerLock).addGpsStatusListener((z_2) this.sdkVerLockS));
             case 2:
                 // Turns the resolution into a boolean: finished and reset defer to the wrapper,
                 // and failed always yields false.
@@ -67,7 +65,15 @@ public final class DispatchCallable implements Callable {
                 }
                 return Boolean.valueOf(result);
             case 3:
-                return Callables.c((Supplier) this.sdkVerLock, (Callable) this.sdkVerLockS);
+                // Guava keeps this thread-renaming body private: name the thread, call, restore.
+                Thread thread = Thread.currentThread();
+                String name = thread.getName();
+                thread.setName((String) ((Supplier) this.sdkVerLock).get());
+                try {
+                    return ((Callable) this.sdkVerLockS).call();
+                } finally {
+                    thread.setName(name);
+                }
             default:
                 return VungleThreadPoolExecutor.Companion.a((Callable) this.sdkVerLock, (Function0) this.sdkVerLockS);
         }

@@ -37,7 +37,7 @@ public final class InstanceSupplier implements Supplier {
             case 4:
                 return new Q1_2(false);
             case 5:
-                return Striped.b();
+                return Striped.lazyWeakLock(1).getAt(0);
             case 6:
                 return new ReentrantReadWriteLock();
             case 7:

@@ -26,7 +26,7 @@ public final class ValueCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.minSdkVersion) {
             case 0:
                 return DataSourceBitmapLoader.c((byte[]) this.groupLock);
@@ -35,7 +35,7 @@ public final class ValueCallable implements Callable {
             case 2:
                 return IdGenerator.b((IdGenerator) this.groupLock);
             case 3:
-                return Callables.d(this.groupLock);
+                return Callables.returning(this.groupLock).call();
             // Every selector other than 0 to 3 treats the held object as a Lazy.
             default:
                 return VungleInternal.a((Lazy) this.groupLock);
