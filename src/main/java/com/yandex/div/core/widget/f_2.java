@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import cache.CachedValue;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import layout.SizeConstraint;
 
 public final class f_2 {
@@ -65,7 +65,7 @@ public final class f_2 {
         if (tracks.isEmpty()) {
             return 0;
         }
-        g last = (g) CollectionsKt___CollectionsKt.last(tracks);
+        g last = (g) CollectionsKt.last(tracks);
         // End of the last track in the list: its offset plus its size.
         return last.a + last.b;
     }

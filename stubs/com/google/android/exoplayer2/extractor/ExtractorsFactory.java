@@ -1,0 +1,15 @@
+// Stands in for ExoPlayer 2's ExtractorsFactory (exoplayer-extractor).
+package com.google.android.exoplayer2.extractor;
+
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ExtractorsFactory {
+    Extractor[] createExtractors();
+
+    default Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
+        return d.a(this, uri, responseHeaders);
+    }
+}

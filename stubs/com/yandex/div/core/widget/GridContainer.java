@@ -1,0 +1,5 @@
+// Stands in for DivKit's GridContainer layout.
+package com.yandex.div.core.widget;
+
+public class GridContainer {
+}

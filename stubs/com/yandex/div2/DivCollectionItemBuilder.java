@@ -1,0 +1,10 @@
+// Stands in for DivKit's schema class com.yandex.div2.DivCollectionItemBuilder; its static methods are R8 names of list validators.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivCollectionItemBuilder {
+    public static boolean a(List list) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for BidMachine's AdRewardedListener (io.bidmachine).
+package io.bidmachine;
+
+public interface AdRewardedListener {
+    void onAdRewarded(BidMachineAd ad);
+}

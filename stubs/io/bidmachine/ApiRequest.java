@@ -1,0 +1,7 @@
+// Stands in for BidMachine's ApiRequest and its Builder (io.bidmachine).
+package io.bidmachine;
+
+public class ApiRequest {
+    public static class Builder {
+    }
+}

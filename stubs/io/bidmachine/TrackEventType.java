@@ -1,0 +1,5 @@
+// Stands in for BidMachine's TrackEventType (io.bidmachine).
+package io.bidmachine;
+
+public enum TrackEventType {
+}
