@@ -1,4 +1,4 @@
-// Stands in for DivKit's DivStorageComponent (div-storage); a is the R8 name of its companion's helper factory.
+// Stands in for DivKit's DivStorageComponent (div-storage); Companion.a is the R8 name of its helper factory.
 package com.yandex.div.storage;
 
 import android.content.Context;
@@ -6,10 +6,8 @@ import android.content.Context;
 import com.yandex.div.storage.database.DatabaseOpenHelper;
 
 public class DivStorageComponent {
-    public static final Companion Companion = new Companion();
-
     public static final class Companion {
-        public DatabaseOpenHelper a(Context context, String name, int version, DatabaseOpenHelper.CreateCallback createCallback, DatabaseOpenHelper.UpgradeCallback upgradeCallback) {
+        public static DatabaseOpenHelper a(Context context, String name, int version, DatabaseOpenHelper.CreateCallback createCallback, DatabaseOpenHelper.UpgradeCallback upgradeCallback) {
             return null;
         }
     }
