@@ -1,9 +1,17 @@
-// Stands in for BidMachine's AdRequest (io.bidmachine); e, c and i are R8 names of its lazy value bodies.
+// Stand-in for the BidMachine SDK class io.bidmachine.AdRequest (its lazy-value lambdas).
 package io.bidmachine;
 
 import io.bidmachine.utils.BMError;
 
 public class AdRequest {
+    public static Object a(String key, Double value) {
+        return null;
+    }
+
+    public static Object d(NetworkConfig networkConfig, String key) {
+        return null;
+    }
+
     public static Object e() {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stands in for BidMachine's NetworkConfig (io.bidmachine).
+// Stand-in for the BidMachine SDK class io.bidmachine.NetworkConfig.
 package io.bidmachine;
 
 import java.util.HashMap;

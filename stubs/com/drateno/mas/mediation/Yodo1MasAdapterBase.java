@@ -1,7 +1,10 @@
-// Stands in for the MAS SDK's (com.drateno.mas) mediation adapter base class.
+// Stand-in for the MAS ad SDK class Yodo1MasAdapterBase.
 package com.drateno.mas.mediation;
 
 public class Yodo1MasAdapterBase {
+    public interface InitCallback {
+    }
+
     // One ad unit of a network.
     public static class AdId {
         public final String adId;

@@ -1,4 +1,5 @@
-// Stands in for DivKit's ParsingErrorLogger (div-json).
+// Stand-in for DivKit (com.yandex.div): ParsingErrorLogger.
+
 package com.yandex.div.json;
 
 public interface ParsingErrorLogger {

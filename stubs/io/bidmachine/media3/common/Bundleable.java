@@ -1,10 +1,11 @@
-// Stands in for media3's Bundleable as repackaged in BidMachine's SDK (io.bidmachine.media3).
+// Stand-in for BidMachine's repackaged media3 Bundleable.
 package io.bidmachine.media3.common;
 
 import android.os.Bundle;
 
 public interface Bundleable {
-    interface Creator {
-        Bundleable fromBundle(Bundle bundle);
+    // Unbounded, so one class can also implement ExoPlayer's Creator with a single fromBundle.
+    interface Creator<T> {
+        T fromBundle(Bundle bundle);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for BidMachine's LazyValue (io.bidmachine.utils.lazy).
+// Stand-in for the BidMachine SDK interface LazyValue.
 package io.bidmachine.utils.lazy;
 
-public interface LazyValue {
-    Object get();
+public interface LazyValue<T> {
+    T get();
 }

@@ -1,4 +1,5 @@
-// Stands in for ExoPlayer 2's ExtractorsFactory (exoplayer-extractor).
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): ExtractorsFactory.
+
 package com.google.android.exoplayer2.extractor;
 
 import android.net.Uri;
