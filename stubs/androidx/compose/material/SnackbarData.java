@@ -1,0 +1,5 @@
+// Stand-in for Compose Material's SnackbarData (androidx.compose.material:material)
+package androidx.compose.material;
+
+public interface SnackbarData {
+}
