@@ -1,4 +1,5 @@
-// Stand-in for Compose Runtime's State (androidx.compose.runtime:runtime)
+// Stand-in for Jetpack Compose runtime: State.
+
 package androidx.compose.runtime;
 
 public interface State<T> {

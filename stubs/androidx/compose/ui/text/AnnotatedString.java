@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AnnotatedString (androidx.compose.ui:ui-text)
+// Stand-in for Compose's AnnotatedString (ui-text).
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
