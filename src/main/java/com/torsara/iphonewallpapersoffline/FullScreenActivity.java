@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.selritia.ibratoastlib.IbraToast;
 import com.torsara.iphonewallpapersoffline.adapter.FullscreenImageAdapter;
+import com.torsara.iphonewallpapersoffline.fragment.DismissClickListener;
 import com.torsara.iphonewallpapersoffline.util.DepthTransformation;
 import com.torsara.iphonewallpapersoffline.util.ImageUtils;
 import com.torsara.iphonewallpapersoffline.util.Utills;
@@ -123,9 +124,7 @@ public class FullScreenActivity extends AppCompatActivity {
     }
 
     private void sharePhoto(View view) {
-        if (isAndroid13) {
-            ImageUtils.mShare(prefixPath + imageList.get(viewPager.getCurrentItem()), FullScreenActivity.this);
-        } else if (ContextCompat.checkSelfPermission(FullScreenActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (isAndroid13 || ContextCompat.checkSelfPermission(FullScreenActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             // Disk files are shared directly by path. Other sources are first decoded by Glide and
             // handed to FullScreenImageTarget with mode 0, while saving uses mode 1.
             if (prefixPath.equals(""))
@@ -133,7 +132,7 @@ public class FullScreenActivity extends AppCompatActivity {
             else
                 Glide.with(FullScreenActivity.this)
                         .asBitmap()
-                        .load_6(android.net.Uri.parse(prefixPath + imageList.get(viewPager.getCurrentItem())))
+                        .load(android.net.Uri.parse(prefixPath + imageList.get(viewPager.getCurrentItem())))
                         .into(new FullScreenImageTarget(FullScreenActivity.this, 0));
 
 
@@ -218,7 +217,7 @@ public class FullScreenActivity extends AppCompatActivity {
     private void SaveThePhoto() {
         Glide.with(FullScreenActivity.this)
                 .asBitmap()
-                .load_6(Uri.parse(prefixPath + imageList.get(viewPager.getCurrentItem())))
+                .load(Uri.parse(prefixPath + imageList.get(viewPager.getCurrentItem())))
                 .into(new FullScreenImageTarget(FullScreenActivity.this, 1));
         Intent resultIntent = new Intent();
         // Result code 10 is set at once, before the asynchronous Glide load finishes.

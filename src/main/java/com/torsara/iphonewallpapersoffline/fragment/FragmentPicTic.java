@@ -56,8 +56,8 @@ public class FragmentPicTic extends Fragment {
             new AlertDialog.Builder(getActivity())
                     .setTitle(R.string.See_photos_and_files)
                     .setMessage(R.string.To_save_images_in_your_storage)
-                    .setPositiveButton(R.string.exit_ok, this::requestPermissionOnConfirm)
-                    .setNegativeButton(R.string.cancel, (dialog, which) -> dismissDialog(dialog, which)).create().show();
+                    .setPositiveButton(R.string.exit_ok, new DialogClickListener(this, 0))
+                    .setNegativeButton(R.string.cancel, new DismissClickListener()).create().show();
         else
             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, STORGE_PERMISSION_CODE);
 

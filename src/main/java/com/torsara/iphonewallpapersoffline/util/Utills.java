@@ -1,5 +1,8 @@
 package com.torsara.iphonewallpapersoffline.util;
 
+import app.wallpaper.ui.ButtonClickListener;
+import app.wallpaper.ui.DialogClickListener;
+import app.wallpaper.ui.DialogRunnable;
 import app.wallpaper.ui.WallpaperTarget;
 
 import android.app.Activity;
@@ -158,7 +161,7 @@ public class Utills {
 	/**
 	 * The progress dialog appears only after setBitmap returns. Two seconds later the app closes.
 	 */
-	private static void setWallpaperFromBitmap(Context mCntx, Bitmap bmp, DialogInterface dialog, int which) {
+	public static void onWallpaperDialogClick(Context mCntx, Bitmap bmp, DialogInterface dialog, int which) {
 		WallpaperManager wallpaperManager = WallpaperManager.getInstance(mCntx.getApplicationContext());
 		try {
 			wallpaperManager.setBitmap(bmp);
@@ -197,7 +200,7 @@ public class Utills {
 
 		builder.setMessage(mContext.getString(R.string.Wall_set_message))
 				.setCancelable(true)
-				.setPositiveButton(mContext.getString(R.string.appofuthorString), (dialog, which) -> setWallpaperFromBitmap(mContext, resource, dialog, which));
+				.setPositiveButton(mContext.getString(R.string.appofuthorString), new DialogClickListener(0, mContext, resource));
 
 		AlertDialog alert = builder.create();// create the alert dialog
 
@@ -223,12 +226,12 @@ public class Utills {
 		AlertDialog dialog = alert.create();// create the dialog
 
 		// set button onclick event
-		setHomeLayout.setOnClickListener(v -> runSetSystemWallpaper(dialog, linearProgress, mContext, resource, v));
+		setHomeLayout.setOnClickListener(new ButtonClickListener(dialog, linearProgress, mContext, resource, 0));
 
 		// set button onclick event
-		setLockLayout.setOnClickListener(v -> runSetLockWallpaper(dialog, linearProgress, mContext, resource, v));
+		setLockLayout.setOnClickListener(new ButtonClickListener(dialog, linearProgress, mContext, resource, 1));
 
-		setBothLayout.setOnClickListener(v -> runSetWallpaperDirectly(dialog, linearProgress, mContext, resource, v));
+		setBothLayout.setOnClickListener(new ButtonClickListener(dialog, linearProgress, mContext, resource, 2));
 
 
 		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -240,7 +243,7 @@ public class Utills {
      * The close timer is posted before setBitmap. It still fires two seconds later if setBitmap
      * fails, after the error toast.
      */
-    private static void runSetSystemWallpaper(AlertDialog alertDialog, LinearLayout linearProgress, Context mContext, Bitmap resource, View v) {
+    public static void onFirstOptionClick(AlertDialog alertDialog, LinearLayout linearProgress, Context mContext, Bitmap resource, View v) {
 
         //Disable the back button while applying the wallpaper
         alertDialog.setCancelable(false);
@@ -251,12 +254,7 @@ public class Utills {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext.getApplicationContext());
 
         // new Handler() binds to the calling thread's Looper, so this must run on the UI thread.
-        new Handler().postDelayed(() -> {
-            //Close the application after setting the wallpaper
-            alertDialog.dismiss();
-            Utills.closeApp(mContext);
-
-        }, 2000);
+        new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 0), 2000);
 
         try {
 
@@ -280,7 +278,13 @@ public class Utills {
         }
     }
 
-    private static void runSetLockWallpaper(AlertDialog alertDialog, LinearLayout linearProgress, Context mContext, Bitmap resource, View v) {
+    public static void onFirstDialogTask(AlertDialog alertDialog, Context mContext) {
+        //Close the application after setting the wallpaper
+        alertDialog.dismiss();
+        Utills.closeApp(mContext);
+    }
+
+    public static void onSecondOptionClick(AlertDialog alertDialog, LinearLayout linearProgress, Context mContext, Bitmap resource, View v) {
 
         //Desable the back button while applying the wallpaper
         alertDialog.setCancelable(false);
@@ -290,13 +294,7 @@ public class Utills {
 
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext.getApplicationContext());
 
-        new Handler().postDelayed(() -> {
-
-            //Close the application after setting the wallpaper
-            alertDialog.dismiss();
-            Utills.closeApp(mContext);
-
-        }, 2000);
+        new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 1), 2000);
 
         try {
 
@@ -318,7 +316,13 @@ public class Utills {
         }
     }
 
-    private static void runSetWallpaperDirectly(AlertDialog alertDialog, LinearLayout linearProgress, Context mContext, Bitmap resource, View v) {
+    public static void onSecondDialogTask(AlertDialog alertDialog, Context mContext) {
+        //Close the application after setting the wallpaper
+        alertDialog.dismiss();
+        Utills.closeApp(mContext);
+    }
+
+    public static void onThirdOptionClick(AlertDialog alertDialog, LinearLayout linearProgress, Context mContext, Bitmap resource, View v) {
 
         //Desable the back button while applying the wallpaper
         alertDialog.setCancelable(false);
@@ -328,13 +332,7 @@ public class Utills {
 
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext.getApplicationContext());
 
-        new Handler().postDelayed(() -> {
-
-                //Close the application after setting the wallpaper
-                alertDialog.dismiss();
-                Utills.closeApp(mContext);
-
-            }, 2000);
+        new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 2), 2000);
 
         try {
 
@@ -352,6 +350,12 @@ public class Utills {
             IbraToast.makeText(mContext, mContext.getString(R.string.errorMessage), Toast.LENGTH_SHORT, 2).show();
 
         }
+    }
+
+    public static void onThirdDialogTask(AlertDialog alertDialog, Context mContext) {
+        //Close the application after setting the wallpaper
+        alertDialog.dismiss();
+        Utills.closeApp(mContext);
     }
 
 }

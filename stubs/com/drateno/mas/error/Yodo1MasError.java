@@ -1,0 +1,5 @@
+// Stands in for the MAS ad SDK's error type (com.drateno.mas, renamed Yodo1 MAS).
+package com.drateno.mas.error;
+
+public class Yodo1MasError {
+}

@@ -1,0 +1,9 @@
+// Stands in for InMobi's obfuscated o8 (com.inmobi.media, InMobi SDK internal).
+package com.inmobi.media;
+
+import android.view.View;
+
+public class o8 {
+	public static void a(o8 target, c8 argument, View view) {
+	}
+}
