@@ -10,6 +10,10 @@ import com.unity3d.services.core.properties.ClientProperties;
 public class Yodo1Mas {
 	private static final Yodo1Mas INSTANCE = new Yodo1Mas();
 
+	public enum AdType {
+		Reward
+	}
+
 	public interface InitListener {
 		void onMasInitSuccessful();
 

@@ -2,4 +2,6 @@
 package com.drateno.mas.error;
 
 public class Yodo1MasError {
+	public Yodo1MasError(int code, String message) {
+	}
 }
