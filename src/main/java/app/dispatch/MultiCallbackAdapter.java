@@ -7,8 +7,6 @@ import android.view.MenuItem;
 import androidx.arch.core.util.Function;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.os.CancellationSignal;
-import androidx.fragment.app.DefaultSpecialEffectsController;
-import androidx.fragment.app.SpecialEffectsController;
 import androidx.navigation.NavController;
 import androidx.navigation.ui.NavigationUI;
 import androidx.privacysandbox.ads.adservices.java.internal.CoroutineAdapterKt;
@@ -119,7 +117,8 @@ public final class MultiCallbackAdapter implements StoredValueProvider, TabTitle
 
     @Override // androidx.core.os.CancellationSignal.OnCancelListener
     public void onCancel() {
-        DefaultSpecialEffectsController.e((Animator) this.source, (SpecialEffectsController.Operation) this.payload);
+        // DefaultSpecialEffectsController's lambda is private in fragment; it ends the animator.
+        ((Animator) this.source).end();
     }
 
     @Override // com.applovin.sdk.AppLovinSdk.SdkInitializationListener

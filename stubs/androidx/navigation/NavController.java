@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Navigation NavController.
+package androidx.navigation;
+
+public class NavController {
+}

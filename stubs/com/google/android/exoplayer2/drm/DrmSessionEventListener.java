@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 DrmSessionEventListener.
+package com.google.android.exoplayer2.drm;
+
+public interface DrmSessionEventListener {
+    class EventDispatcher {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 VideoSize.
+package com.google.android.exoplayer2.video;
+
+public class VideoSize {
+}

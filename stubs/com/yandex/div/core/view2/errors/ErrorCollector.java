@@ -1,0 +1,5 @@
+// Stand-in for the DivKit (Yandex) class ErrorCollector.
+package com.yandex.div.core.view2.errors;
+
+public class ErrorCollector {
+}
