@@ -34,8 +34,8 @@ public class InMobiTasksTest {
 
     @Test
     public void flaggedStringTaskModesReachTheirHandler() throws Throwable {
-        expect(g6.class, "a", a -> new FlaggedStringTask((g6) a[0], (boolean) a[1], (String) a[2], 0).run());
-        expect(g6.class, "b", a -> new FlaggedStringTask((g6) a[0], (boolean) a[1], (String) a[2], 1).run());
+        expect(g6.class, "a", 3, a -> new FlaggedStringTask((g6) a[0], (boolean) a[1], (String) a[2], 0).run());
+        expect(g6.class, "b", 3, a -> new FlaggedStringTask((g6) a[0], (boolean) a[1], (String) a[2], 1).run());
     }
 
     @Test
