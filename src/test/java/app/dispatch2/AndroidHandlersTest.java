@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewDispatchersTest {
+public class AndroidHandlersTest {
 
     @Test
     public void animatorUpdateDispatcherKindsReachTheirHandler() throws Throwable {
