@@ -1,4 +1,5 @@
 // Stand-in for Jetpack Compose runtime: State.
+
 package androidx.compose.runtime;
 
 public interface State<T> {

@@ -1,11 +1,15 @@
-// Stand-in for androidx.navigation:navigation-ui: NavigationUI.
+// Stand-in for AndroidX Navigation UI's NavigationUI (its item-selected lambda a).
 package androidx.navigation.ui;
 
 import android.view.MenuItem;
-
 import androidx.navigation.NavController;
+import com.google.android.material.navigation.NavigationView;
 
-public final class NavigationUI {
+public class NavigationUI {
+    public static boolean a(NavController navController, NavigationView navigationView, MenuItem item) {
+        return false;
+    }
+
     public static boolean e(NavController navController, MenuItem item) {
         return false;
     }

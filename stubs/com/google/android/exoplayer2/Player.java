@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): Player.
+// Stand-in for ExoPlayer 2 Player.
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.audio.AudioAttributes;
@@ -8,6 +8,9 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 
 public interface Player {
+    class Commands {
+    }
+
     interface Listener {
         default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         }

@@ -1,4 +1,5 @@
 // Stand-in for DivKit (com.yandex.div): ParsingErrorLogger.
+
 package com.yandex.div.json;
 
 public interface ParsingErrorLogger {

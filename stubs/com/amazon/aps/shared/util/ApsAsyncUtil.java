@@ -1,4 +1,4 @@
-// Stand-in for the Amazon APS SDK (com.amazon.android:aps-sdk): ApsAsyncUtil.
+// Stand-in for the Amazon APS SDK internal class ApsAsyncUtil.
 package com.amazon.aps.shared.util;
 
 public class ApsAsyncUtil {

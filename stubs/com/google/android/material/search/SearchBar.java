@@ -2,7 +2,6 @@
 package com.google.android.material.search;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -12,9 +11,5 @@ public class SearchBar extends Toolbar {
     }
 
     public static void b(SearchBar searchBar) {
-    }
-
-    public View getCenterView() {
-        return null;
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for Material Components (com.google.android.material:material): the obfuscated dropdown end-icon delegate textfield.i.
+// Stand-in for Material Components internal class i, the dropdown end icon delegate (obfuscated name kept).
 package com.google.android.material.textfield;
 
+import android.widget.AutoCompleteTextView;
+
 public class i {
-    public long o;
+    public AutoCompleteTextView h;
     public boolean m;
+    public long o;
+
+    public void t(boolean checked) {
+    }
 
     public void u() {
     }
