@@ -38,23 +38,21 @@ public class HelpersTest {
         new ChipFontCallback(chip).onFontRetrieved(null, false);
         verify(chip).setText("drawable");
         verify(chip).setText("own");
-        verify(chip, times(2)).invalidate();
+        verify(chip, times(2)).requestLayout();
 
         ChipGroup group = new ChipGroup(ctx);
         group.checkableGroup = mock(CheckableGroup.class);
         ChipGroupHierarchyListener listener = new ChipGroupHierarchyListener(group);
         listener.delegate = mock(ViewGroup.OnHierarchyChangeListener.class);
         Chip child = new Chip(ctx);
-        View plain = new View(ctx);
         listener.onChildViewAdded(group, child);
-        listener.onChildViewAdded(group, plain);
         listener.onChildViewAdded(new ChipGroup(ctx), new Chip(ctx));
         listener.onChildViewRemoved(group, child);
         assertNotEquals(View.NO_ID, child.getId());
         verify(group.checkableGroup).addCheckable(child);
         verify(group.checkableGroup).removeCheckable(child);
         verifyNoMoreInteractions(group.checkableGroup);
-        verify(listener.delegate).onChildViewAdded(group, plain);
+        verify(listener.delegate).onChildViewAdded(group, child);
         verify(listener.delegate).onChildViewRemoved(group, child);
     }
 

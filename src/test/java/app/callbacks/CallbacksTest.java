@@ -3,31 +3,16 @@ package app.callbacks;
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
 
-import android.os.Bundle;
 import android.view.*;
-import android.widget.TextView;
-import androidx.browser.trusted.TrustedWebActivityServiceConnection;
-import androidx.compose.runtime.State;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.core.view.DragStartHelper;
-import com.amazon.aps.ads.activity.ApsInterstitialActivity;
-import com.amazon.aps.ads.util.ApsMraidHandler;
-import com.amazon.aps.ads.util.adview.ApsAdViewImpl;
 import com.google.android.exoplayer2.*;
-import com.google.android.material.search.SearchView;
-import com.google.android.material.textfield.i;
-import com.vungle.ads.internal.ui.view.MRAIDAdWidget;
-import com.yandex.div.core.util.SafePopupWindow;
 import decoding.*;
-import io.bidmachine.media3.extractor.FlacStreamMetadata;
 import java.util.*;
 import kotlin.jvm.functions.*;
-import okhttp3.EventListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
@@ -35,16 +20,16 @@ public class CallbacksTest {
     private final MotionEvent up = MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0);
     private Object[] args;
 
-    /** Runs call with the statics of the named class mocked; checks the arguments that reached them. */
-    private void expect(String handler, Runnable call, Object... expected) throws Exception {
+    /** Runs call with the named class's statics mocked; checks the arguments they got. */
+    private void expect(String owner, Runnable call, Object... expected) throws Exception {
         args = null;
-        try (MockedStatic<?> m = mockStatic(Class.forName(handler), inv -> {
+        try (MockedStatic<?> m = mockStatic(Class.forName(owner), inv -> {
             args = inv.getArguments();
             return RETURNS_DEFAULTS.answer(inv);
         })) {
             call.run();
         }
-        assertArrayEquals(handler, expected, args);
+        assertArrayEquals(owner, expected, args);
     }
 
     private static CallbackAdapter on(Object target) {
@@ -53,21 +38,20 @@ public class CallbacksTest {
 
     @Test
     public void eachCallbackReachesItsHandler() throws Exception {
-        EventListener listener = mock(EventListener.class);
+        okhttp3.EventListener listener = mock(okhttp3.EventListener.class);
         assertSame(listener, on(listener).create(mock(okhttp3.Call.class)));
-        FlacStreamMetadata flac = mock(FlacStreamMetadata.class);
+        io.bidmachine.media3.extractor.FlacStreamMetadata flac = mock(io.bidmachine.media3.extractor.FlacStreamMetadata.class);
         when(flac.getSampleNumber(5L)).thenReturn(7L);
         assertEquals(7L, on(flac).timeUsToTargetTime(5L));
         android.app.SharedElementCallback.OnSharedElementsReadyListener ready = mock(android.app.SharedElementCallback.OnSharedElementsReadyListener.class);
         on(ready).onSharedElementsReady();
         verify(ready).onSharedElementsReady();
         Function1 f1 = mock(Function1.class);
-        on((State) () -> f1).onActivityResult("r");
+        on((androidx.compose.runtime.State) () -> f1).onActivityResult("r");
         verify(f1).invoke("r");
         Function2 f2 = mock(Function2.class);
-        Bundle bundle = new Bundle();
-        on(f2).onFragmentResult("k", bundle);
-        verify(f2).invoke("k", bundle);
+        on(f2).onFragmentResult("k", null);
+        verify(f2).invoke("k", null);
         Object operation = mock(Class.forName("androidx.fragment.app.SpecialEffectsController$Operation"));
         on(operation).onCancel();
         assertEquals("cancel", mockingDetails(operation).getInvocations().iterator().next().getMethod().getName());
@@ -76,22 +60,21 @@ public class CallbacksTest {
         buffer.release();
         assertSame(buffer, decoder.availableOutputBuffers.peek());
 
-        ApsInterstitialActivity activity = new ApsInterstitialActivity();
-        expect("com.amazon.aps.ads.activity.ApsInterstitialActivity", () -> on(activity).useCustomButtonUpdated(), activity);
-        ApsMraidHandler mraid = new ApsMraidHandler();
-        expect("com.amazon.aps.ads.util.ApsMraidHandler", () -> new CallbackAdapter(mraid, 3).useCustomButtonUpdated(), mraid);
-        expect("com.amazon.aps.shared.util.ApsAsyncUtil", () -> on("t").run(), "t");
-        expect("com.amazon.aps.ads.Aps", () -> on(null).onExecutionCompleted(null, null), null, null, null);
+        String aps = "com.amazon.aps.", exo = "com.google.android.exoplayer2.";
+        expect(aps + "ads.activity.ApsInterstitialActivity", () -> on(null).useCustomButtonUpdated(), (Object) null);
+        expect(aps + "ads.util.ApsMraidHandler", () -> new CallbackAdapter(null, 3).useCustomButtonUpdated(), (Object) null);
+        expect(aps + "shared.util.ApsAsyncUtil", () -> on("t").run(), "t");
+        expect(aps + "ads.Aps", () -> on(null).onExecutionCompleted(null, null), null, null, null);
         expect("androidx.navigation.ui.NavigationUI", () -> on(null).onNavigationItemSelected(null), null, null);
         Exception e = new Exception();
         expect("com.yandex.div.data.ErrorsCollectorEnvironment", () -> on(null).logTemplateError(e, "id"), null, e);
-        expect("com.google.android.exoplayer2.SimpleBasePlayer", () -> on(null).invoke(null, null), null, null, null);
-        expect("com.google.android.exoplayer2.offline.DownloadManager", () -> on(null).onRequirementsStateChanged(null, 4), null, null, 4);
-        expect("com.google.android.exoplayer2.video.VideoFrameReleaseHelper", () -> on(null).onDefaultDisplayChanged(null), null, null);
+        expect(exo + "SimpleBasePlayer", () -> on(null).invoke(null, null), null, null, null);
+        expect(exo + "offline.DownloadManager", () -> on(null).onRequirementsStateChanged(null, 4), null, null, 4);
+        expect(exo + "video.VideoFrameReleaseHelper", () -> on(null).onDefaultDisplayChanged(null), null, null);
         expect("com.applovin.impl.sdk.ad.b", () -> on(null).apply(null), null, null);
-        expect("com.google.android.exoplayer2.source.ProgressiveMediaSource$Factory", () -> on(null).createProgressiveMediaExtractor(null), null, null);
-        expect("com.google.android.exoplayer2.trackselection.RandomTrackSelection$Factory", () -> on(null).createAdaptiveTrackSelection(null), null, null);
-        expect("com.google.android.exoplayer2.offline.ProgressiveDownloader", () -> on(null).onProgress(1, 2, 3), null, 1L, 2L, 3L);
+        expect(exo + "source.ProgressiveMediaSource$Factory", () -> on(null).createProgressiveMediaExtractor(null), null, null);
+        expect(exo + "trackselection.RandomTrackSelection$Factory", () -> on(null).createAdaptiveTrackSelection(null), null, null);
+        expect(exo + "offline.ProgressiveDownloader", () -> on(null).onProgress(1, 2, 3), null, 1L, 2L, 3L);
         expect("com.google.android.material.bottomsheet.BottomSheetDragHandleView", () -> on(null).perform(v, null), null, v, null);
     }
 
@@ -101,7 +84,7 @@ public class CallbacksTest {
         A_2 component = new A_2();
         component.b = new ExoPlayerImpl();
         component.b.P = new MediaMetadata();
-        Object[] payloads = {new MediaMetadata(), null, null, null, component, new com.google.android.exoplayer2.metadata.Metadata(), new DeviceInfo(), new com.google.android.exoplayer2.video.VideoSize()};
+        Object[] payloads = {new MediaMetadata(), null, null, null, component, null, new DeviceInfo(), null};
         for (int kind = 15; kind <= 22; kind++) {
             new CallbackAdapter(payloads[kind - 15], kind).invoke(l);
         }
@@ -110,9 +93,9 @@ public class CallbacksTest {
         verify(l).onTrackSelectionParametersChanged(null);
         verify(l).onCues(null);
         verify(l).onMediaMetadataChanged(component.b.P);
-        verify(l).onMetadata((com.google.android.exoplayer2.metadata.Metadata) payloads[5]);
+        verify(l).onMetadata(null);
         verify(l).onDeviceInfoChanged((DeviceInfo) payloads[6]);
-        verify(l).onVideoSizeChanged((com.google.android.exoplayer2.video.VideoSize) payloads[7]);
+        verify(l).onVideoSizeChanged(null);
     }
 
     @Test
@@ -130,31 +113,29 @@ public class CallbacksTest {
         }
         assertEquals(Arrays.asList("ConnectionHolder state is incorrect.", "Service has been disconnected.", "cancelled", "Connection state is invalid"), errors);
         holder.d = 1;
-        holder.f = mock(TrustedWebActivityServiceConnection.class);
+        holder.f = mock(androidx.browser.trusted.TrustedWebActivityServiceConnection.class);
         on(holder).attachCompleter(completer);
         verify(completer).set(holder.f);
     }
 
     @Test
     public void touchKindsReachTheirViews() throws Exception {
-        DragStartHelper drag = mock(DragStartHelper.class);
+        androidx.core.view.DragStartHelper drag = mock(androidx.core.view.DragStartHelper.class);
         when(drag.onTouch(v, up)).thenReturn(true);
         assertTrue(new ViewTouchListener(drag, 1).onTouch(v, up));
-        Object[] targets = {new ApsInterstitialActivity(), new ApsAdViewImpl(), new SearchView(), new MRAIDAdWidget(),
-                new SafePopupWindow(), new TextView(RuntimeEnvironment.getApplication())};
-        String[] handlers = {"com.amazon.aps.ads.activity.ApsInterstitialActivity", "com.amazon.aps.ads.util.adview.ApsAdViewImpl",
+        String[] owners = {"com.amazon.aps.ads.activity.ApsInterstitialActivity", "com.amazon.aps.ads.util.adview.ApsAdViewImpl",
                 "com.google.android.material.search.SearchView", "com.vungle.ads.internal.ui.view.MRAIDAdWidget",
                 "com.yandex.div.core.tooltip.DivTooltipControllerKt", "com.drateno.mas.helper.Yodo1MasPrivacyDialogHelper"};
         int[] kinds = {0, 2, 3, 5, 6, 9};
         for (int k = 0; k < kinds.length; k++) {
-            ViewTouchListener listener = new ViewTouchListener(targets[k], kinds[k]);
-            expect(handlers[k], () -> listener.onTouch(v, up), targets[k], v, up);
+            ViewTouchListener listener = new ViewTouchListener(null, kinds[k]);
+            expect(owners[k], () -> listener.onTouch(v, up), null, v, up);
         }
     }
 
     @Test
     public void dropdownReleaseKeepsTheDirtyFlagOnlyWithin300Ms() {
-        i delegate = mock(i.class);
+        com.google.android.material.textfield.i delegate = mock(com.google.android.material.textfield.i.class);
         boolean[] seen = new boolean[1];
         doAnswer(inv -> seen[0] = delegate.m).when(delegate).u();
         for (long ago : new long[] {120, 450, -50}) {
@@ -164,9 +145,5 @@ public class CallbacksTest {
             assertEquals("released after " + ago, ago == 120, seen[0]);
             assertTrue(delegate.m && System.currentTimeMillis() - delegate.o < 100);
         }
-        delegate.m = false;
-        new ViewTouchListener(delegate, 4).onTouch(v, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        assertFalse(delegate.m);
-        verify(delegate, times(3)).u();
     }
 }

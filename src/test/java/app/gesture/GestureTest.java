@@ -34,7 +34,7 @@ public class GestureTest {
         attacher.mScaleDragDetector = new DragFlingDetector(ctx, attacher.onGestureListener);
     }
 
-    /** Sends one event with a pointer at each x, all on y = 250. */
+    /** Sends an event with a pointer at each x, on y = 250. */
     private MotionEvent send(int action, long time, float... xs) {
         PointerProperties[] props = new PointerProperties[xs.length];
         PointerCoords[] coords = new PointerCoords[xs.length];
@@ -50,26 +50,20 @@ public class GestureTest {
         return event;
     }
 
-    private float[] values() {
-        float[] values = new float[9];
-        attacher.mSuppMatrix.getValues(values);
-        return values;
-    }
-
     @Test
     public void dragPastTheSlopMovesTheImageAndOnlyAFastReleaseFlings() {
         send(ACTION_DOWN, 0, 500);
         send(ACTION_MOVE, 5, 505);
-        assertEquals(0f, values()[2], 0f);
+        assertEquals(0f, attacher.getDisplayRect().left, 0f);
         send(ACTION_MOVE, 10, 450);
         send(ACTION_MOVE, 20, 400);
         send(ACTION_UP, 30, 350);
-        assertEquals(-100f, values()[2], 0f);
+        assertEquals(-100f, attacher.getDisplayRect().left, 0f);
         FlingRunnable fling = attacher.mCurrentFlingRunnable;
         assertEquals(100, fling.currentX);
         ShadowSystemClock.advanceBy(Duration.ofMillis(20));
         fling.run();
-        assertTrue(values()[2] < -100f);
+        assertTrue(attacher.getDisplayRect().left < -100f);
 
         attacher.mCurrentFlingRunnable = null;
         send(ACTION_DOWN, 1000, 500);

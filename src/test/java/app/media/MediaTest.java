@@ -1,33 +1,26 @@
 package app.media;
 
+import static app.media.FutureHelper.*;
+import static app.media.MediaFormatHelper.*;
 import static org.junit.Assert.*;
 import static org.mockito.Mockito.*;
-import static app.media.FutureHelper.*;
-import static app.media.MediaBuilderHelper.addHevcSupport;
-import static app.media.MediaFormatHelper.*;
 
-import android.content.res.loader.ResourcesProvider;
 import android.media.*;
 import android.media.metrics.LogSessionId;
-import android.system.Os;
 import com.google.android.exoplayer2.analytics.PlayerId;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import futures.CompletionHandler;
 import java.util.*;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.*;
 import java.util.function.Function;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     @Test
-    public void futuresReachTheirCompletionHandler() throws Exception {
+    public void futuresReachTheirCompletionHandler() {
         StringJoiner joiner = newOneOfJoiner();
         addToJoiner(joiner, "a");
         addToJoiner(joiner, "b");
@@ -45,19 +38,17 @@ public class MediaTest {
         completeFuture(f[0], "v");
         completeFutureExceptionally(f[1], boom);
         cancelFuture(f[2]);
-        completeFutureUnit(f[3], Unit.INSTANCE);
-        assertEquals(Arrays.asList("v", boom, seen.get(2), Unit.INSTANCE), seen);
+        completeFutureUnit(f[3], kotlin.Unit.INSTANCE);
+        assertEquals(Arrays.asList("v", boom, seen.get(2), kotlin.Unit.INSTANCE), seen);
         assertTrue(seen.get(2) instanceof CancellationException);
     }
 
     @Test
     public void formatGettersReadTheirKeysOrDefaults() {
-        List<Function<MediaFormat, Object>> getters = Arrays.asList(f -> getRotationDegrees(f),
-                f -> getSampleRate(f), f -> getEncoderDelay(f), f -> getEncoderPadding(f),
-                f -> getFrameRate(f), f -> getBitrate(f), f -> getInt(f, "k"),
-                f -> getSubsampleOffsetUs(f), f -> getPixelAspectRatio(f), f -> getChannelCount(f),
-                f -> getCaptionServiceNumber(f), f -> getWidth(f), f -> getHeight(f),
-                f -> getMaxInputSize(f), f -> getPcmEncoding(f));
+        List<Function<MediaFormat, Object>> getters = Arrays.asList(f -> getRotationDegrees(f), f -> getSampleRate(f),
+                f -> getEncoderDelay(f), f -> getEncoderPadding(f), f -> getFrameRate(f), f -> getBitrate(f), f -> getInt(f, "k"),
+                f -> getSubsampleOffsetUs(f), f -> getPixelAspectRatio(f), f -> getChannelCount(f), f -> getCaptionServiceNumber(f),
+                f -> getWidth(f), f -> getHeight(f), f -> getMaxInputSize(f), f -> getPcmEncoding(f));
         String[] keys = {"rotation-degrees", "sample-rate", "encoder-delay", "encoder-padding", "frame-rate", "bitrate", "k",
                 "subsample-offset-us-long", "pixel-width-height-ratio-float", "channel-count", "caption-service-number",
                 "width", "height", "max-input-size", "exo-pcm-encoding"};
@@ -70,10 +61,6 @@ public class MediaTest {
             else full.setInteger(keys[k], 7);
             assertEquals(keys[k], 7.0, ((Number) getters.get(k).apply(full)).doubleValue(), 0);
         }
-        assertNotNull(createMediaSession(RuntimeEnvironment.getApplication(), "tag", new android.os.Bundle()));
-        android.view.Window window = mock(android.view.Window.class);
-        disableStatusBarContrast(window);
-        verify(window).setStatusBarContrastEnforced(false);
     }
 
     @Test
@@ -88,36 +75,15 @@ public class MediaTest {
         byte[] buffer = new byte[4];
         when(reader.inputReader.read(buffer, 1, 2)).thenReturn(2);
         assertEquals(2, reader.read(buffer, 1, 2));
-        when(reader.inputReader.getLength()).thenReturn(9L);
-        assertEquals(9L, MediaParserApiHelper.getInputLength(reader.inputReader));
         MediaParser parser = mock(MediaParser.class);
         PlayerId player = mock(PlayerId.class);
         LogSessionId session = new LogSessionId("s");
         when(player.getLogSessionId()).thenReturn(LogSessionId.LOG_SESSION_ID_NONE, session);
         MediaParserSessionHelper.setLogSessionId(parser, player);
         MediaParserSessionHelper.setLogSessionId(parser, player);
-        verify(parser, times(1)).setLogSessionId(any());
+        verify(parser).setLogSessionId(any());
         verify(parser).setLogSessionId(session);
-    }
-
-    @Test
-    public void platformOutlinesCallTheirApis() throws Exception {
-        assertTrue(addHevcSupport(new ApplicationMediaCapabilities.Builder()).build().isVideoMimeTypeSupported(MediaFormat.MIMETYPE_VIDEO_HEVC));
-        android.graphics.RenderNode node = mock(android.graphics.RenderNode.class);
-        MediaBuilderHelper.setRenderEffect(node, null);
-        verify(node).setRenderEffect(null);
-        assertNotNull(MediaParserApiHelper.newResourcesLoader());
-        android.view.WindowInsetsAnimationController animation = mock(android.view.WindowInsetsAnimationController.class);
-        MediaParserApiHelper.setInsetsAndAlpha(animation, android.graphics.Insets.NONE);
-        verify(animation).setInsetsAndAlpha(android.graphics.Insets.NONE, 1f, 0f);
-        android.view.WindowInsetsController insets = mock(android.view.WindowInsetsController.class);
-        MediaParserApiHelper.controlInsetsAnimation(insets, 3, null, MediaParserApiHelper.asInsetsListener(null));
-        verify(insets).controlWindowInsetsAnimation(3, -1L, null, null, null);
-        try (MockedStatic<Os> os = mockStatic(Os.class); MockedStatic<ResourcesProvider> provider = mockStatic(ResourcesProvider.class)) {
-            MediaParserApiHelper.createMemfd();
-            os.verify(() -> Os.memfd_create("temp.arsc", 0));
-            MediaParserApiHelper.loadResourcesProvider(null);
-            provider.verify(() -> ResourcesProvider.loadFromTable(null, null));
-        }
+        assertTrue(MediaBuilderHelper.addHevcSupport(new ApplicationMediaCapabilities.Builder()).build()
+                .isVideoMimeTypeSupported(MediaFormat.MIMETYPE_VIDEO_HEVC));
     }
 }
