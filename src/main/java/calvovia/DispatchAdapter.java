@@ -85,7 +85,6 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
         }
     }
 
-    @Override
     public Bundleable fromBundle_2(Bundle bundle) {
         int i = this.kind;
         // Kind 0 restores a whole AdPlaybackState. Every other kind restores a single AdGroup.
@@ -116,11 +115,11 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
         Assert.a(assertionError);
     }
 
-    @Override // io.bidmachine.media3.common.Bundleable.Creator
-    public io.bidmachine.media3.common.Bundleable fromBundle(Bundle bundle) {
+    @Override // both Bundleable.Creator interfaces
+    public Object fromBundle(Bundle bundle) {
         int i = this.kind;
-        // Kind 2 restores a single Cue. Any other kind restores a CueGroup.
-        return i != 2 ? CueGroup.a(bundle) : Cue.a(bundle);
+        // Kinds 0 and 1 are ExoPlayer's. Kind 2 restores a single Cue. Any other kind restores a CueGroup.
+        return i < 2 ? fromBundle_2(bundle) : i != 2 ? CueGroup.a(bundle) : Cue.a(bundle);
     }
 
     @Override

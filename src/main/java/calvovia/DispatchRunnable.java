@@ -17,10 +17,6 @@ import androidx.core.location.z_2;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
-import androidx.fragment.app.DefaultSpecialEffectsController;
-import androidx.fragment.app.DefaultSpecialEffectsController$startAnimations$3;
-import androidx.fragment.app.FragmentTransitionImpl;
-import androidx.fragment.app.SpecialEffectsController;
 import androidx.room.QueryInterceptorDatabase;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.Processor;
@@ -160,13 +156,17 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 8:
-                DefaultSpecialEffectsController.c((List) this.target, (SpecialEffectsController.Operation) this.secondArg, (DefaultSpecialEffectsController) this.thirdArg);
+            case 10:
+                // Fragment 1.3.6 keeps DefaultSpecialEffectsController and its operations
+                // package-private, and no public member applies container changes or ends a
+                // special effect, so these two kinds do nothing.
                 return;
             case 9:
-                DefaultSpecialEffectsController.i((FragmentTransitionImpl) this.target, (View) this.secondArg, (Rect) this.thirdArg);
-                return;
-            case 10:
-                DefaultSpecialEffectsController$startAnimations$3.a((DefaultSpecialEffectsController) this.target, (View) this.secondArg, (androidx.fragment.app.e_2) this.thirdArg);
+                // FragmentTransitionImpl.getBoundsOnScreen is protected; the same bounds through View.
+                View epicenterView = (View) this.secondArg;
+                int[] location = new int[2];
+                epicenterView.getLocationOnScreen(location);
+                ((Rect) this.thirdArg).set(location[0], location[1], location[0] + epicenterView.getWidth(), location[1] + epicenterView.getHeight());
                 return;
             case 11:
                 QueryInterceptorDatabase.g((QueryInterceptorDatabase) this.target, (String) this.secondArg, (Object[]) this.thirdArg);

@@ -49,7 +49,7 @@ public abstract class PublicSuffixParser {
     if (end == '!' || end == '?' || end == ':' || end == ',') {
       String joined = joiner.join(splitter);
       if (joined.length() > 0) {
-        PublicSuffixType value = PublicSuffixType.fromCode(end);
+        PublicSuffixType value = end == '!' || end == '?' ? PublicSuffixType.REGISTRY : PublicSuffixType.PRIVATE;
         map.put(joined, value);
       }
     }

@@ -1,0 +1,34 @@
+package calvovia;
+
+import static org.mockito.Mockito.mockStatic;
+
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+import org.mockito.MockedStatic;
+
+/** Checks that a call reaches a static handler with the given arguments. */
+public final class Reach {
+    public static void check(Class<?> owner, String name, Runnable call, Object... args) {
+        Method handler = Arrays.stream(owner.getDeclaredMethods())
+                .filter(m -> m.getName().equals(name) && fits(m.getParameterTypes(), args))
+                .findFirst().get();
+        try (MockedStatic<?> mocked = mockStatic(owner)) {
+            call.run();
+            mocked.verify(() -> handler.invoke(null, args));
+        }
+    }
+
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            if (args[i] != null && !MethodType.methodType(types[i]).wrap().returnType().isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated AndroidX core view interface; no member is used.
+package androidx.core.view;
+
+public interface h_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's WorkerParameters.
+package androidx.work;
+
+public final class WorkerParameters {
+    public static class RuntimeExtras {
+    }
+}

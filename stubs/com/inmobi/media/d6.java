@@ -1,0 +1,9 @@
+// Stand-in for an obfuscated InMobi class.
+package com.inmobi.media;
+
+import android.content.Context;
+
+public class d6 {
+    public static void a(d6 target, ib arg, Context context) {
+    }
+}

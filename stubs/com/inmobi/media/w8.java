@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated InMobi class.
+package com.inmobi.media;
+
+public class w8 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DivKit's ParsingEnvironment (div-json).
+package com.yandex.div.json;
+
+public interface ParsingEnvironment {
+}
