@@ -59,7 +59,7 @@ public class DispatchRunnableTest {
                 "3 com.inmobi.ads.controllers.e_2 r", "11 androidx.room.QueryInterceptorDatabase g",
                 "12 androidx.room.QueryInterceptorDatabase d", "13 androidx.work.impl.Processor c",
                 "14 androidx.work.impl.WorkLauncherImpl a", "15 com.inmobi.media.d6 a", "16 com.inmobi.media.fb a",
-                "17 com.inmobi.media.h2_2$b a", "18 com.inmobi.media.o8 a", "19 com.inmobi.media.pd b",
+                "17 com.inmobi.media.h2_2$b a", "18 com.inmobi.media.o8 a w8", "19 com.inmobi.media.pd b",
                 "20 com.inmobi.media.qe a", "21 com.inmobi.media.rc b", "22 com.amazon.aps.ads.util.adview.ApsAdViewImpl d",
                 "23 com.amazon.device.ads.DtbOmSdkSessionManager c", "24 com.applovin.impl.adview.a_2 n",
                 "25 com.applovin.impl.sdk.network.b f",
@@ -70,7 +70,9 @@ public class DispatchRunnableTest {
             String[] k = row.split(" ");
             Class<?> owner = Class.forName(k[1]);
             Method handler = Arrays.stream(owner.getMethods())
-                    .filter(m -> m.getName().equals(k[2]) && m.getParameterCount() == 3).findFirst().get();
+                    .filter(m -> m.getName().equals(k[2]) && m.getParameterCount() == 3
+                            && (k.length < 4 || m.getParameterTypes()[1].getSimpleName().equals(k[3])))
+                    .findFirst().get();
             Object[] args = Arrays.stream(handler.getParameterTypes()).map(this::valueOf).toArray();
             Reach.check(owner, k[2], () -> run(Integer.parseInt(k[0]), args[0], args[1], args[2]), args);
         }

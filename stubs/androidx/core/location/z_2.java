@@ -1,9 +1,15 @@
-// Stand-in for AndroidX core's obfuscated LocationManagerCompat.GpsStatusTransport.
+// Stand-in for AndroidX core's package-private LocationManagerCompat.GpsStatusTransport (obfuscated z_2).
 package androidx.core.location;
+
+import android.location.GpsStatus;
 
 import java.util.concurrent.Executor;
 
-public final class z_2 {
+public class z_2 implements GpsStatus.Listener {
     public GnssStatusCompat.Callback b;
     public Executor c;
+
+    @Override
+    public void onGpsStatusChanged(int event) {
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for an obfuscated InMobi class.
+// Stands in for InMobi's obfuscated o8 (com.inmobi.media, InMobi SDK internal).
 package com.inmobi.media;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 public class o8 {
-    public static void a(o8 target, w8 arg, ViewGroup parent) {
-    }
+	public static void a(o8 target, w8 arg, ViewGroup parent) {
+	}
+
+	public static void a(o8 target, c8 argument, View view) {
+	}
 }

@@ -1,10 +1,14 @@
-// Stand-in for the Amazon APS SDK's ApsAsyncUtil; a is an R8 accessor.
+// Stand-in for the Amazon APS SDK internal class ApsAsyncUtil.
 package com.amazon.aps.shared.util;
 
-public final class ApsAsyncUtil {
+public class ApsAsyncUtil {
     public static void a(ApsExecutionListener listener, ApsResult result, Object value) {
     }
 
     public interface ApsExecutionListener {
+    }
+
+    public interface ApsReturnRunnable {
+        Object run();
     }
 }

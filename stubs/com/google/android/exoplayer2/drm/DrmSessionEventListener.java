@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's DrmSessionEventListener (exoplayer-core).
+// Stand-in for ExoPlayer 2 DrmSessionEventListener.
 package com.google.android.exoplayer2.drm;
 
 public interface DrmSessionEventListener {
