@@ -118,7 +118,8 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
     @Override // both Bundleable.Creator interfaces
     public Object fromBundle(Bundle bundle) {
         int i = this.kind;
-        // Kinds 0 and 1 are ExoPlayer's. Kind 2 restores a single Cue. Any other kind restores a CueGroup.
+        // Kinds 0 and 1 are ExoPlayer's, restored by fromBundle_2. Kind 2 restores a single Cue.
+        // Any other kind restores a CueGroup.
         return i < 2 ? fromBundle_2(bundle) : i != 2 ? CueGroup.a(bundle) : Cue.a(bundle);
     }
 
