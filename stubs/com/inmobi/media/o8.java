@@ -2,8 +2,12 @@
 package com.inmobi.media;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public class o8 {
+	public static void a(o8 target, w8 arg, ViewGroup parent) {
+	}
+
 	public static void a(o8 target, c8 argument, View view) {
 	}
 }

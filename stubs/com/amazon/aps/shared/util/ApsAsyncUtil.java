@@ -2,12 +2,15 @@
 package com.amazon.aps.shared.util;
 
 public class ApsAsyncUtil {
-    public interface ApsReturnRunnable {
-        Object run();
+    public static void a(ApsExecutionListener listener, ApsResult result, Object value) {
     }
 
     public interface ApsExecutionListener {
         void onExecutionCompleted(ApsResult result, Object value);
+    }
+
+    public interface ApsReturnRunnable {
+        Object run();
     }
 
     public static Object e(Object target) {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): ExoTrackSelection.
+// Stand-in for ExoPlayer 2's ExoTrackSelection (exoplayer-core).
 package com.google.android.exoplayer2.trackselection;
 
 public interface ExoTrackSelection {

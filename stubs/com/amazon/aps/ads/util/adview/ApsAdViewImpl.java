@@ -1,10 +1,14 @@
-// Stand-in for the Amazon APS SDK (com.amazon.android:aps-sdk): ApsAdViewImpl.
+// Stand-in for the Amazon APS SDK's ApsAdViewImpl; d is an R8 accessor.
 package com.amazon.aps.ads.util.adview;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.ValueCallback;
 
 public class ApsAdViewImpl {
+    public static void d(ApsAdViewImpl view, String script, ValueCallback callback) {
+    }
+
     public static boolean e(ApsAdViewImpl adView, View view, MotionEvent event) {
         return false;
     }
