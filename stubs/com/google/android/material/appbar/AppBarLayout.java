@@ -1,0 +1,5 @@
+// Stand-in for Material's AppBarLayout (com.google.android.material:material)
+package com.google.android.material.appbar;
+
+public class AppBarLayout {
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material's ViewUtils (com.google.android.material:material)
+package com.google.android.material.internal;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ViewUtils {
+	public static List<View> getChildren(View view) {
+		List<View> children = new ArrayList<>();
+		if (view instanceof ViewGroup) {
+			ViewGroup group = (ViewGroup) view;
+			for (int i = 0; i < group.getChildCount(); i++) {
+				children.add(group.getChildAt(i));
+			}
+		}
+		return children;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ironSource SDK's internal class kq
+package com.ironsource;
+
+public class kq {
+	public static void g() {
+	}
+}
