@@ -5,10 +5,10 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public class a_2 implements ValueAnimator.AnimatorUpdateListener {
-	public a_2(View view, int kind) {
-	}
+    public a_2(View view, int kind) {
+    }
 
-	@Override
-	public void onAnimationUpdate(ValueAnimator animation) {
-	}
+    @Override
+    public void onAnimationUpdate(ValueAnimator animation) {
+    }
 }

@@ -4,15 +4,15 @@ package coil;
 import coil.request.ImageRequest;
 
 public interface EventListener {
-	interface Factory {
-		EventListener create(ImageRequest request);
+    interface Factory {
+        EventListener create(ImageRequest request);
 
-		class DefaultImpls {
-			// The no-op listener.
-			public static EventListener _access$NONE$lambda_0(ImageRequest request) {
-				return new EventListener() {
-				};
-			}
-		}
-	}
+        class DefaultImpls {
+            // The no-op listener.
+            public static EventListener _access$NONE$lambda_0(ImageRequest request) {
+                return new EventListener() {
+                };
+            }
+        }
+    }
 }

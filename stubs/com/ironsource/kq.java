@@ -2,6 +2,6 @@
 package com.ironsource;
 
 public class kq {
-	public static void g() {
-	}
+    public static void g() {
+    }
 }

@@ -2,8 +2,9 @@
 package io.bidmachine;
 
 public class d0_2 {
-	public static void a() {
-	}
-	public static void b() {
-	}
+    public static void a() {
+    }
+
+    public static void b() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's internal class tl (com.applovin:applovin-sdk)
+// Stand-in for the AppLovin SDK internal class tl (obfuscated name kept).
 package com.applovin.impl;
 
 public class tl {

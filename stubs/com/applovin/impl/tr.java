@@ -4,6 +4,6 @@ package com.applovin.impl;
 import com.applovin.impl.adview.b;
 
 public class tr {
-	public static void b(b view) {
-	}
+    public static void b(b view) {
+    }
 }

@@ -2,7 +2,7 @@
 package com.applovin.impl;
 
 public class vb {
-	public interface b {
-		void a(Object value);
-	}
+    public interface b {
+        void a(Object value);
+    }
 }

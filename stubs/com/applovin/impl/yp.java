@@ -7,8 +7,9 @@ import com.applovin.impl.sdk.j_2;
 import java.lang.ref.WeakReference;
 
 public class yp {
-	public static void c() {
-	}
-	public static void d(WeakReference reference, b ad, j_2 sdk, Context context, boolean flag) {
-	}
+    public static void c() {
+    }
+
+    public static void d(WeakReference reference, b ad, j_2 sdk, Context context, boolean flag) {
+    }
 }

@@ -2,6 +2,6 @@
 package com.inmobi.media;
 
 public class a1_2 {
-	public static void c(String value) {
-	}
+    public static void c(String value) {
+    }
 }

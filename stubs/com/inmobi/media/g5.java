@@ -2,6 +2,6 @@
 package com.inmobi.media;
 
 public class g5 {
-	public static void c() {
-	}
+    public static void c() {
+    }
 }

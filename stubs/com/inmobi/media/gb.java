@@ -2,8 +2,9 @@
 package com.inmobi.media;
 
 public class gb {
-	public static void a() {
-	}
-	public static void e() {
-	}
+    public static void a() {
+    }
+
+    public static void e() {
+    }
 }

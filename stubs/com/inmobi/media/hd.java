@@ -4,8 +4,9 @@ package com.inmobi.media;
 import java.util.HashMap;
 
 public class hd {
-	public static void a(HashMap map) {
-	}
-	public static void b(HashMap map) {
-	}
+    public static void a(HashMap map) {
+    }
+
+    public static void b(HashMap map) {
+    }
 }

@@ -2,7 +2,7 @@
 package com.inmobi.media;
 
 public class j3_2 {
-	public static boolean a(j3_2 target) {
-		return false;
-	}
+    public static boolean a(j3_2 target) {
+        return false;
+    }
 }

@@ -4,6 +4,6 @@ package com.inmobi.media;
 import android.view.ViewGroup;
 
 public class j8 {
-	public static void a(j8 target, int index, ViewGroup parent, ViewGroup container, f8 item) {
-	}
+    public static void a(j8 target, int index, ViewGroup parent, ViewGroup container, f8 item) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the InMobi SDK's internal class j9 (com.inmobi.monetization:inmobi-ads)
+// Stand-in for the InMobi SDK internal class j9 (obfuscated name kept). A View.
 package com.inmobi.media;
 
 import android.content.Context;
@@ -6,10 +6,16 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 public class j9 extends View {
-	j9(Context context) {
-		super(context);
-	}
+    public j9(Context context) {
+        super(context);
+    }
 
-	public static void c(j9 view, MediaPlayer player, int width, int height) {
-	}
+    public static void a(j9 j9) {
+    }
+
+    public static void b(j9 j9) {
+    }
+
+    public static void c(j9 view, MediaPlayer player, int width, int height) {
+    }
 }

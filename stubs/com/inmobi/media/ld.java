@@ -2,6 +2,6 @@
 package com.inmobi.media;
 
 public class ld {
-	public static void g() {
-	}
+    public static void g() {
+    }
 }

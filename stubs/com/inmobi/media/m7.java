@@ -6,10 +6,10 @@ import android.media.MediaPlayer;
 import android.view.View;
 
 public class m7 extends View {
-	m7(Context context) {
-		super(context);
-	}
+    public m7(Context context) {
+        super(context);
+    }
 
-	public static void a(m7 view, MediaPlayer player, int width, int height) {
-	}
+    public static void a(m7 view, MediaPlayer player, int width, int height) {
+    }
 }

@@ -2,10 +2,12 @@
 package com.inmobi.media;
 
 public class n6 {
-	public static void a(n6 target) {
-	}
-	public static void b(n6 target) {
-	}
-	public static void c(n6 target) {
-	}
+    public static void a(n6 target) {
+    }
+
+    public static void b(n6 target) {
+    }
+
+    public static void c(n6 target) {
+    }
 }

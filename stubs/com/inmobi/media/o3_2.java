@@ -2,12 +2,15 @@
 package com.inmobi.media;
 
 public class o3_2 {
-	public static void E() {
-	}
-	public static void G() {
-	}
-	public static void I() {
-	}
-	public static void K() {
-	}
+    public static void E() {
+    }
+
+    public static void G() {
+    }
+
+    public static void I() {
+    }
+
+    public static void K() {
+    }
 }

@@ -5,16 +5,19 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class s3_2 {
-	public static boolean a(s3_2 target, View view, MotionEvent event) {
-		return false;
-	}
-	public static boolean b(s3_2 target, View view, MotionEvent event) {
-		return false;
-	}
-	public static boolean c(s3_2 target, View view, MotionEvent event) {
-		return false;
-	}
-	public static boolean d(s3_2 target, View view, MotionEvent event) {
-		return false;
-	}
+    public static boolean a(s3_2 target, View view, MotionEvent event) {
+        return false;
+    }
+
+    public static boolean b(s3_2 target, View view, MotionEvent event) {
+        return false;
+    }
+
+    public static boolean c(s3_2 target, View view, MotionEvent event) {
+        return false;
+    }
+
+    public static boolean d(s3_2 target, View view, MotionEvent event) {
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class t7 {
-	public static boolean a(View view, MotionEvent event) {
-		return false;
-	}
+    public static boolean a(View view, MotionEvent event) {
+        return false;
+    }
 }

@@ -4,6 +4,6 @@ package com.inmobi.media;
 import com.google.android.gms.appset.AppSetIdInfo;
 
 public class v0_2 {
-	public static void a(AppSetIdInfo info) {
-	}
+    public static void a(AppSetIdInfo info) {
+    }
 }

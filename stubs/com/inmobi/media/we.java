@@ -2,6 +2,6 @@
 package com.inmobi.media;
 
 public class we {
-	public static void b() {
-	}
+    public static void b() {
+    }
 }

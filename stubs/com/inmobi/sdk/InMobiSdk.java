@@ -2,6 +2,6 @@
 package com.inmobi.sdk;
 
 public class InMobiSdk {
-	public static void b() {
-	}
+    public static void b() {
+    }
 }

@@ -2,6 +2,6 @@
 package com.vungle.ads;
 
 public class AnalyticsClient {
-	public static void d() {
-	}
+    public static void d() {
+    }
 }

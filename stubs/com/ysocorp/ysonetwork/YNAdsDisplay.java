@@ -2,6 +2,6 @@
 package com.ysocorp.ysonetwork;
 
 public class YNAdsDisplay {
-	public static void c(String value) {
-	}
+    public static void c(String value) {
+    }
 }

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 public class YNManager {
-	public static void a(JSONObject json, String first, String second, ArrayList list, int index) {
-	}
+    public static void a(JSONObject json, String first, String second, ArrayList list, int index) {
+    }
 }

@@ -9,8 +9,6 @@ import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.verify;
-import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
-import static org.robolectric.util.ReflectionHelpers.callConstructor;
 
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -201,7 +199,7 @@ public class ViewDispatchersTest {
 
     @Test
     public void videoSizeChangedListener() {
-        View[] views = {callConstructor(j9.class, from(Context.class, context)), callConstructor(m7.class, from(Context.class, context))};
+        View[] views = {new j9(context), new m7(context)};
         MediaPlayer player = new MediaPlayer();
         List<List<Object>> calls = expect("j9.c", views[0], player, 640, 360);
         calls.addAll(expect("m7.a", views[1], player, 640, 360));

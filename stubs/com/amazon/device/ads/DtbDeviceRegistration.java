@@ -2,6 +2,6 @@
 package com.amazon.device.ads;
 
 public class DtbDeviceRegistration {
-	public static void a() {
-	}
+    public static void a() {
+    }
 }

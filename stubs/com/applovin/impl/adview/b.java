@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class b {
-	public static boolean c(View view, MotionEvent event) {
-		return false;
-	}
+    public static boolean c(View view, MotionEvent event) {
+        return false;
+    }
 }

@@ -4,15 +4,15 @@ package com.google.android.exoplayer2;
 import android.os.Bundle;
 
 public class ExoPlaybackException extends PlaybackException {
-	ExoPlaybackException(Bundle bundle) {
-		super(bundle);
-	}
+    ExoPlaybackException(Bundle bundle) {
+        super(bundle);
+    }
 
-	public static ExoPlaybackException a(Bundle bundle) {
-		return null;
-	}
+    public static ExoPlaybackException a(Bundle bundle) {
+        return null;
+    }
 
-	public static ExoPlaybackException createForUnexpected(RuntimeException cause, int errorCode) {
-		return null;
-	}
+    public static ExoPlaybackException createForUnexpected(RuntimeException cause, int errorCode) {
+        return null;
+    }
 }

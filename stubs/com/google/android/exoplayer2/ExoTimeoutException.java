@@ -2,6 +2,6 @@
 package com.google.android.exoplayer2;
 
 public class ExoTimeoutException extends RuntimeException {
-	public ExoTimeoutException(int timeoutOperation) {
-	}
+    public ExoTimeoutException(int timeoutOperation) {
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.exoplayer2;
 import android.os.Bundle;
 
 public class HeartRating implements Bundleable {
-	public static HeartRating b(Bundle bundle) {
-		return null;
-	}
+    public static HeartRating b(Bundle bundle) {
+        return null;
+    }
 }

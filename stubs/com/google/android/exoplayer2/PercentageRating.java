@@ -4,7 +4,7 @@ package com.google.android.exoplayer2;
 import android.os.Bundle;
 
 public class PercentageRating implements Bundleable {
-	public static PercentageRating b(Bundle bundle) {
-		return null;
-	}
+    public static PercentageRating b(Bundle bundle) {
+        return null;
+    }
 }

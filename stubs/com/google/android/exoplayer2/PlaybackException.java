@@ -4,6 +4,6 @@ package com.google.android.exoplayer2;
 import android.os.Bundle;
 
 public class PlaybackException extends Exception implements Bundleable {
-	public PlaybackException(Bundle bundle) {
-	}
+    public PlaybackException(Bundle bundle) {
+    }
 }

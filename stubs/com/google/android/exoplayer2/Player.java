@@ -1,23 +1,24 @@
-// Stand-in for ExoPlayer 2's Player (com.google.android.exoplayer:exoplayer-common), with Listener.onSeekProcessed of 2.18
+// Stand-in for ExoPlayer 2 Player.
 package com.google.android.exoplayer2;
 
 import android.os.Bundle;
 
 public interface Player {
-	class Commands implements Bundleable {
-		public static Commands a(Bundle bundle) {
-			return null;
-		}
-	}
+    class Commands implements Bundleable {
+        public static Commands a(Bundle bundle) {
+            return null;
+        }
+    }
 
-	interface Listener {
-		default void onSeekProcessed() {
-		}
+    // onSeekProcessed is the 2.18 method that 2.19 dropped.
+    interface Listener {
+        default void onSeekProcessed() {
+        }
 
-		default void onPlayerError(PlaybackException error) {
-		}
+        default void onPlayerError(PlaybackException error) {
+        }
 
-		default void onRenderedFirstFrame() {
-		}
-	}
+        default void onRenderedFirstFrame() {
+        }
+    }
 }

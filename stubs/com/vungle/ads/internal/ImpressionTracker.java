@@ -2,7 +2,7 @@
 package com.vungle.ads.internal;
 
 public class ImpressionTracker {
-	public static boolean a(ImpressionTracker tracker) {
-		return false;
-	}
+    public static boolean a(ImpressionTracker tracker) {
+        return false;
+    }
 }

@@ -6,6 +6,6 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class SendBeaconWorkerImpl {
-	public static void a(SendBeaconWorkerImpl worker, Uri url, Map headers, JSONObject payload, boolean flag) {
-	}
+    public static void a(SendBeaconWorkerImpl worker, Uri url, Map headers, JSONObject payload, boolean flag) {
+    }
 }

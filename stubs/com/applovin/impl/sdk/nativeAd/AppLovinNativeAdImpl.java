@@ -4,7 +4,7 @@ package com.applovin.impl.sdk.nativeAd;
 import com.applovin.impl.tl;
 
 public class AppLovinNativeAdImpl {
-	public static Object x(tl source) {
-		return null;
-	}
+    public static Object x(tl source) {
+        return null;
+    }
 }

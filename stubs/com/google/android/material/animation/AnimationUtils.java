@@ -5,5 +5,5 @@ import android.animation.TimeInterpolator;
 import android.view.animation.LinearInterpolator;
 
 public class AnimationUtils {
-	public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
+    public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
 }

@@ -6,16 +6,16 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
 
 public class ExpandCollapseAnimationHelper {
-	public ExpandCollapseAnimationHelper setDuration(long duration) {
-		return this;
-	}
+    public ExpandCollapseAnimationHelper setDuration(long duration) {
+        return this;
+    }
 
-	public ExpandCollapseAnimationHelper addListener(AnimatorListenerAdapter listener) {
-		return this;
-	}
+    public ExpandCollapseAnimationHelper addListener(AnimatorListenerAdapter listener) {
+        return this;
+    }
 
-	// An empty animator: nothing expands.
-	public Animator getExpandAnimator() {
-		return new AnimatorSet();
-	}
+    // An empty animator: nothing expands.
+    public Animator getExpandAnimator() {
+        return new AnimatorSet();
+    }
 }

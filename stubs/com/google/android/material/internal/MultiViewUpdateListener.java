@@ -7,12 +7,12 @@ import android.view.View;
 import java.util.Collection;
 
 public class MultiViewUpdateListener {
-	// Sets each view's alpha to the animated value.
-	public static ValueAnimator.AnimatorUpdateListener alphaListener(Collection<View> views) {
-		return animation -> {
-			for (View view : views) {
-				view.setAlpha((Float) animation.getAnimatedValue());
-			}
-		};
-	}
+    // Sets each view's alpha to the animated value.
+    public static ValueAnimator.AnimatorUpdateListener alphaListener(Collection<View> views) {
+        return animation -> {
+            for (View view : views) {
+                view.setAlpha((Float) animation.getAnimatedValue());
+            }
+        };
+    }
 }

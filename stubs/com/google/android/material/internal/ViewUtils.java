@@ -1,4 +1,4 @@
-// Stand-in for Material's ViewUtils (com.google.android.material:material)
+// Stand-in for Material Components ViewUtils. Its keyboard lambda a.
 package com.google.android.material.internal;
 
 import android.view.View;
@@ -8,14 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ViewUtils {
-	public static List<View> getChildren(View view) {
-		List<View> children = new ArrayList<>();
-		if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				children.add(group.getChildAt(i));
-			}
-		}
-		return children;
-	}
+    public static void a(View view, boolean useWindowInsetsController) {
+    }
+
+    public static List<View> getChildren(View view) {
+        List<View> children = new ArrayList<>();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                children.add(group.getChildAt(i));
+            }
+        }
+        return children;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material's SearchBar (com.google.android.material:material)
+// Stand-in for Material Components SearchBar. Its posted lambda b.
 package com.google.android.material.search;
 
 import android.content.Context;
@@ -7,11 +7,14 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 public class SearchBar extends Toolbar {
-	public SearchBar(Context context) {
-		super(context);
-	}
+    public SearchBar(Context context) {
+        super(context);
+    }
 
-	public View getCenterView() {
-		return null;
-	}
+    public static void b(SearchBar searchBar) {
+    }
+
+    public View getCenterView() {
+        return null;
+    }
 }

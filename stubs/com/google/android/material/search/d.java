@@ -4,6 +4,6 @@ package com.google.android.material.search;
 import android.animation.AnimatorListenerAdapter;
 
 public class d extends AnimatorListenerAdapter {
-	public d(f_2 helper, int kind) {
-	}
+    public d(f_2 helper, int kind) {
+    }
 }

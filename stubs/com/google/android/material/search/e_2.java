@@ -4,6 +4,6 @@ package com.google.android.material.search;
 import android.animation.AnimatorListenerAdapter;
 
 public class e_2 extends AnimatorListenerAdapter {
-	public e_2(f_2 helper, SearchBar searchBar, int kind) {
-	}
+    public e_2(f_2 helper, SearchBar searchBar, int kind) {
+    }
 }

@@ -12,10 +12,10 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class f_2 {
-	public final Set<AnimatorListenerAdapter> b = new LinkedHashSet<>();
-	public Animator i;
+    public final Set<AnimatorListenerAdapter> b = new LinkedHashSet<>();
+    public Animator i;
 
-	public static ExpandCollapseAnimationHelper a(SearchBar searchBar, View expandedView, AppBarLayout appBarLayout) {
-		return new ExpandCollapseAnimationHelper();
-	}
+    public static ExpandCollapseAnimationHelper a(SearchBar searchBar, View expandedView, AppBarLayout appBarLayout) {
+        return new ExpandCollapseAnimationHelper();
+    }
 }

@@ -2,7 +2,7 @@
 package com.yandex.div.internal.widget;
 
 public class AutoEllipsizeHelper {
-	public static boolean a(AutoEllipsizeHelper helper) {
-		return false;
-	}
+    public static boolean a(AutoEllipsizeHelper helper) {
+        return false;
+    }
 }

@@ -5,6 +5,6 @@ import com.google.common.util.concurrent.SettableFuture;
 import io.bidmachine.media3.common.Format;
 
 public class OfflineLicenseHelper {
-	public static void a(OfflineLicenseHelper helper, int mode, byte[] keySetId, SettableFuture future, Format format) {
-	}
+    public static void a(OfflineLicenseHelper helper, int mode, byte[] keySetId, SettableFuture future, Format format) {
+    }
 }

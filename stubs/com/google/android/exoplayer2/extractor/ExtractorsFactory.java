@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2): ExtractorsFactory.
+
+package com.google.android.exoplayer2.extractor;
+
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ExtractorsFactory {
+    Extractor[] createExtractors();
+
+    default Extractor[] createExtractors(Uri uri, Map<String, List<String>> responseHeaders) {
+        return d.a(this, uri, responseHeaders);
+    }
+}
