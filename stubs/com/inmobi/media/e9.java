@@ -12,4 +12,13 @@ public class e9 {
 
     public static void y(e9 e9, boolean z) {
     }
+
+    public static void z(e9 target) {
+    }
+
+    public static void C(e9 target) {
+    }
+
+    public static void D(e9 target) {
+    }
 }

@@ -2,6 +2,8 @@
 package com.inmobi.media;
 
 import android.content.DialogInterface;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsResult;
 
@@ -19,5 +21,9 @@ public class ib$h {
     }
 
     public static void b(GeolocationPermissions.Callback callback, String origin, DialogInterface dialog, int which) {
+    }
+
+    public static boolean a(View view, MotionEvent event) {
+        return false;
     }
 }

@@ -2,6 +2,7 @@
 package com.inmobi.media;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.view.View;
 
 public class j9 extends View {
@@ -13,5 +14,8 @@ public class j9 extends View {
     }
 
     public static void b(j9 j9) {
+    }
+
+    public static void c(j9 view, MediaPlayer player, int width, int height) {
     }
 }

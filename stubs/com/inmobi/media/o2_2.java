@@ -9,4 +9,7 @@ public class o2_2 {
         public static void a(List<?> list) {
         }
     }
+
+    public static void a() {
+    }
 }

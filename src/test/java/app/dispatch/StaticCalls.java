@@ -30,6 +30,14 @@ public final class StaticCalls {
         }, false);
     }
 
+    /** For a handler name that several overloads of one arity share. */
+    public static void expect(Class<?> owner, String handler, Class<?>[] parameters, Consumer<Object[]> job) throws Throwable {
+        check(owner, owner.getDeclaredMethod(handler, parameters), args -> {
+            job.accept(args);
+            return null;
+        }, false);
+    }
+
     public static void expectReturn(Class<?> owner, String handler, Function<Object[], ?> job) throws Throwable {
         check(owner, find(owner, handler, -1), job, true);
     }

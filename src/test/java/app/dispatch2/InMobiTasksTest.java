@@ -13,6 +13,7 @@ import com.inmobi.media.w7;
 import org.junit.Test;
 
 public class InMobiTasksTest {
+    private static final Class<?>[] FLAGGED = {g6.class, boolean.class, String.class};
 
     @Test
     public void adMetaRunnableKindsReachTheirHandler() throws Throwable {
@@ -34,8 +35,8 @@ public class InMobiTasksTest {
 
     @Test
     public void flaggedStringTaskModesReachTheirHandler() throws Throwable {
-        expect(g6.class, "a", 3, a -> new FlaggedStringTask((g6) a[0], (boolean) a[1], (String) a[2], 0).run());
-        expect(g6.class, "b", 3, a -> new FlaggedStringTask((g6) a[0], (boolean) a[1], (String) a[2], 1).run());
+        expect(g6.class, "a", FLAGGED, a -> new FlaggedStringTask((g6) a[0], (boolean) a[1], (String) a[2], 0).run());
+        expect(g6.class, "b", FLAGGED, a -> new FlaggedStringTask((g6) a[0], (boolean) a[1], (String) a[2], 1).run());
     }
 
     @Test

@@ -1,5 +1,10 @@
 // Stand-in for ExoPlayer 2 DeviceInfo.
 package com.google.android.exoplayer2;
 
-public class DeviceInfo {
+import android.os.Bundle;
+
+public class DeviceInfo implements Bundleable {
+    public static DeviceInfo a(Bundle bundle) {
+        return null;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for ExoPlayer 2 Player.
 package com.google.android.exoplayer2;
 
+import android.os.Bundle;
+
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.text.CueGroup;
@@ -8,10 +10,23 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 
 public interface Player {
-    class Commands {
+    class Commands implements Bundleable {
+        public static Commands a(Bundle bundle) {
+            return null;
+        }
     }
 
+    // onSeekProcessed is the 2.18 method that 2.19 dropped.
     interface Listener {
+        default void onSeekProcessed() {
+        }
+
+        default void onPlayerError(PlaybackException error) {
+        }
+
+        default void onRenderedFirstFrame() {
+        }
+
         default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
         }
 

@@ -1,4 +1,5 @@
 // Stand-in for the AppLovin SDK (obfuscated internal class com.applovin.impl.sdk.ad.b).
+
 package com.applovin.impl.sdk.ad;
 
 import androidx.arch.core.util.Function;

@@ -2,6 +2,7 @@
 package com.google.android.material.search;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -11,5 +12,9 @@ public class SearchBar extends Toolbar {
     }
 
     public static void b(SearchBar searchBar) {
+    }
+
+    public View getCenterView() {
+        return null;
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Material Components (com.google.android.material:material): SearchView.
+
 package com.google.android.material.search;
 
 import android.view.MotionEvent;

@@ -14,4 +14,13 @@ public class VungleThreadPoolExecutor {
             return null;
         }
     }
+
+    public static void b() {
+    }
+
+    public static void c() {
+    }
+
+    public static void d() {
+    }
 }
