@@ -3,7 +3,7 @@ package app.callbacks;
 import decoding.Decoder;
 import decoding.OutputBuffer;
 
-import logging.TemplateErrorLogger;
+import logging.ErrorLogging;
 
 import android.os.Bundle;
 import android.view.Display;
@@ -240,7 +240,7 @@ public final class CallbackAdapter implements DTBMRAIDCloseButtonListener, Decod
      */
     @Override // com.yandex.div.json.ParsingErrorLogger
     public void logTemplateError(Exception exc, String str) {
-        TemplateErrorLogger.logTemplateError(this, exc, str);
+        ErrorLogging.logTemplateError(this, exc, str);
     }
 
     /**
