@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import androidx.core.view.ViewCompat
-import androidx.transition.Transition
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
 import com.google.android.material.circularreveal.CircularRevealWidget
 import com.google.android.material.progressindicator.g
@@ -50,9 +49,8 @@ class ViewAnimatorAdapter(val target: Any, val kind: Int) :
             // Clears the stored reference once the animation has finished.
             1 -> (target as ExpandableTransformationBehavior).currentAnimation = null
             2 -> {
-                (target as Transition).end()
-                // Detaching after ending the Transition keeps a reused animator from ending it
-                // again.
+                // Transition.end() is protected in androidx.transition, and no public member ends
+                // a transition, so only the listener is detached.
                 animation.removeListener(this)
             }
             3 -> (target as HideBottomViewOnScrollBehavior<*>).currentAnimator = null
