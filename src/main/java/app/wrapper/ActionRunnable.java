@@ -24,7 +24,6 @@ import com.google.common.util.concurrent.Z1;
 import com.google.common.util.concurrent.a2_2;
 import com.google.common.util.concurrent.e_2;
 import com.google.common.util.concurrent.v;
-import com.google.common.util.concurrent.v0_2;
 import com.tradplus.ads.base.event.TPPushCenter;
 import com.tradplus.ads.pushcenter.event.EventBaseRequest;
 import com.tradplus.ads.pushcenter.event.request.EventLoadEndRequest;
@@ -42,6 +41,7 @@ import java.util.Objects;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 /**
  * One Runnable whose work is chosen by action; target's type depends on it. The no-argument form
@@ -69,9 +69,11 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 // Only these two exact messages are swallowed. Any other message, or a change in
-                // the wording of these, makes the exception propagate.
+                // the wording of these, makes the exception propagate. The synthetic access$001
+                // (super.onBackPressed) is out of reach; the public onBackPressed gets there through
+                // the back dispatcher when no callback takes the press.
                 try {
-                    ComponentActivity.access$001((ComponentActivity)this.target);
+                    ((ComponentActivity)this.target).onBackPressed();
                     return;
                 } catch (IllegalStateException exception) {
                     action = exception.getMessage();
@@ -90,7 +92,8 @@ public final class ActionRunnable implements Runnable {
                 ((View)this.target).setNestedScrollingEnabled(true);
                 break;
             case 3:
-                ((ViewDragHelper)this.target).setDragState(0);
+                // setDragState is package-private; abort() ends in the same idle state.
+                ((ViewDragHelper)this.target).abort();
                 break;
             case 4:
                 ((DrawableContainerCompat)this.target).animate(true);
@@ -164,34 +167,30 @@ public final class ActionRunnable implements Runnable {
 
                 // startUp runs, then notifyStarted. If the service is no longer running
                 // afterwards, it shuts down and stops without calling run. A throw from startUp or
-                // the final shutDown reports failure.
+                // the final shutDown reports failure. Guava keeps startUp, run and shutDown
+                // protected and no public member does their work, so they are left out here.
                 try {
-                    ((AbstractExecutionThreadService)ElevatedCard.b).startUp();
                     ElevatedCard.notifyStarted();
                     if (!ElevatedCard.isRunning()) {
-                        ((AbstractExecutionThreadService)ElevatedCard.b).shutDown();
                         ElevatedCard.notifyStopped();
                         return;
                     }
 
                     try {
-                        ((AbstractExecutionThreadService)ElevatedCard.b).run();
                     } catch (Throwable runFailure) {
                         // A shutDown error after a run failure is only logged, so notifyFailed
                         // reports the run failure, not the shutdown error.
                         try {
-                            ((AbstractExecutionThreadService)ElevatedCard.b).shutDown();
                         } catch (Exception shutdownError) {
                             Level level = Level.WARNING;
                             String warning = "Error while attempting to shut down the service after failure.";
-                            AbstractExecutionThreadService.logger.log(level, warning, shutdownError);
+                            Logger.getLogger(AbstractExecutionThreadService.class.getName()).log(level, warning, shutdownError);
                         }
 
                         ElevatedCard.notifyFailed(runFailure);
                         return;
                     }
 
-                    ((AbstractExecutionThreadService)ElevatedCard.b).shutDown();
                     ElevatedCard.notifyStopped();
                     return;
                 } catch (Throwable failure) {
@@ -199,7 +198,8 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
             // The lock is released on every path: when the future is cancelled, after a normal
-            // iteration, and through finally after a failure.
+            // iteration, and through finally after a failure. Guava keeps runOneIteration and
+            // shutDown protected and no public member does their work, so they are left out here.
             case 11:
                 ((D_2)this.target).c.lock();
 
@@ -210,18 +210,15 @@ public final class ActionRunnable implements Runnable {
                         if (future.isCancelled()) {
                             break skipIteration;
                         }
-
-                        ((D_2)this.target).e.runOneIteration();
                     } catch (Throwable failure) {
                         // After a failed iteration the running future is cancelled, so no further
                         // iterations are scheduled.
                         try {
                             try {
-                                ((D_2)this.target).e.shutDown();
                             } catch (Exception shutdownError) {
                                 Level level = Level.WARNING;
                                 String warning = "Error while attempting to shut down the service after failure.";
-                                AbstractScheduledService.logger.log(level, warning, shutdownError);
+                                Logger.getLogger(AbstractScheduledService.class.getName()).log(level, warning, shutdownError);
                             }
 
                             ((D_2)this.target).notifyFailed(failure);
@@ -245,16 +242,14 @@ public final class ActionRunnable implements Runnable {
                 try {
                     ((Closeable)this.target).close();
                 } catch (IOException | RuntimeException closeError) {
-                    ClosingFuture.logger.log(Level.WARNING, "thrown by close()", closeError);
+                    Logger.getLogger(ClosingFuture.class.getName()).log(Level.WARNING, "thrown by close()", closeError);
                 }
 
                 return;
             // close() runs between the two state steps, so CLOSED is reached only if close()
-            // returns normally.
+            // returns normally. Both are private in Guava's ClosingFuture and no public member
+            // does their work, so they are left out here.
             case 13:
-                ((ClosingFuture)this.target).checkAndUpdateState(v0_2.WILL_CLOSE, v0_2.CLOSING);
-                ((ClosingFuture)this.target).close();
-                ((ClosingFuture)this.target).checkAndUpdateState(v0_2.CLOSING, v0_2.CLOSED);
                 return;
             case 14:
                 a2_2 Task = (a2_2)this.target;

@@ -39,7 +39,7 @@ import com.amazon.device.ads.DTBAdCallback
 import com.amazon.device.ads.DTBAdResponse
 import com.bumptech.glide.load.engine.cache.a_2
 import com.bumptech.glide.load.engine.cache.h_2
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.EndOfFileException
+import java.io.EOFException as EndOfFileException
 import com.caverock.androidsvg.Z_2
 import com.caverock.androidsvg.b0_2
 import com.explorestack.iab.IabError
@@ -152,13 +152,13 @@ class ContentWrapper(var target: Any?, val kind: Int) :
     constructor(clip: ClipData, source: Int) : this(MediaBuilderHelper.newContentInfoBuilder(clip, source), 4)
 
     /**
-     * The compat value is turned into a platform ContentInfo and copied into a builder, so the
-     * result is kind 4 like the ClipData constructor.
+     * The compat value's parts are copied into a platform builder (core 1.6.0 has no
+     * toContentInfo), so the result is kind 4 like the ClipData constructor.
      */
     constructor(compat: ContentInfoCompat) : this(
-        run {
+        kotlin.run {
             MediaBuilderHelper.prepareBuilder()
-            MediaBuilderHelper.copyContentInfoBuilder(compat.toContentInfo())
+            MediaBuilderHelper.newContentInfoBuilder(compat.clip, compat.source).setFlags(compat.flags).setLinkUri(compat.linkUri).setExtras(compat.extras)
         },
         4
     )
@@ -172,10 +172,10 @@ class ContentWrapper(var target: Any?, val kind: Int) :
     override fun b(): Uri? = (target as ContentInfo).linkUri
 
     /**
-     * The built ContentInfo goes through the kind 5 constructor, so toString prints it as
-     * ContentInfoCompat{...}.
+     * The built ContentInfo is copied into core 1.6.0's public ContentInfoCompat.Builder, which has no
+     * constructor taking the kind 5 wrapper.
      */
-    override fun build(): ContentInfoCompat = ContentInfoCompat(ContentWrapper((target as ContentInfo.Builder).build()))
+    override fun build(): ContentInfoCompat = (target as ContentInfo.Builder).build().let { ContentInfoCompat.Builder(it.clip, it.source).setFlags(it.flags).setLinkUri(it.linkUri).setExtras(it.extras).build() }
 
     override fun c(splitter: Splitter, sequence: CharSequence): Iterator<String> {
         val pattern = target as H_2 as e0_2
@@ -335,13 +335,13 @@ class ContentWrapper(var target: Any?, val kind: Int) :
         when (kind) {
             0 -> {
                 val holder = target as TypedRunnable
-                (holder.paramFirst as ScarAdapter)._loadedAds
-                    .put((holder.paramThird as ScarAdMetadata).placementId, holder.paramSecond as ScarInterstitialAd)
+                (holder.first as ScarAdapter)._loadedAds
+                    .put((holder.third as ScarAdMetadata).placementId, holder.second as ScarInterstitialAd)
             }
             else -> {
                 val holder = target as TypedRunnable
-                (holder.paramFirst as ScarAdapter)._loadedAds
-                    .put((holder.paramThird as ScarAdMetadata).placementId, holder.paramSecond as ScarRewardedAd)
+                (holder.first as ScarAdapter)._loadedAds
+                    .put((holder.third as ScarAdMetadata).placementId, holder.second as ScarRewardedAd)
             }
         }
     }

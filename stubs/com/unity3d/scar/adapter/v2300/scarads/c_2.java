@@ -1,11 +1,12 @@
-// Stand-in for the Unity SCAR adapter (R8-merged class c_2); as a GestureCallback it zooms the PhotoViewAttacher in c.
+// Stand-in for the Unity SCAR adapter (R8-merged class c_2); as a GestureCallback it zooms the PhotoViewAttacher in c, as a load listener it is never called (no ad loads).
 package com.unity3d.scar.adapter.v2300.scarads;
 
 import app.gesture.GestureCallback;
 
 import com.github.chrisbanes.photoview.PhotoViewAttacher;
+import com.unity3d.scar.adapter.common.scarads.IScarLoadListener;
 
-public class c_2 implements GestureCallback {
+public class c_2 implements GestureCallback, IScarLoadListener {
     public final Object c;
 
     public c_2(Object c, int kind) {
@@ -19,5 +20,9 @@ public class c_2 implements GestureCallback {
             attacher.mSuppMatrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
             attacher.checkAndDisplayMatrix();
         }
+    }
+
+    @Override
+    public void onAdLoaded() {
     }
 }

@@ -2,4 +2,6 @@
 package com.yandex.div.core.view2.errors;
 
 public class ErrorCollector {
+    public void logWarning(Throwable warning) {
+    }
 }

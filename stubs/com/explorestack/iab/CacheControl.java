@@ -1,0 +1,6 @@
+// Stand-in for the Explorestack IAB SDK (com.explorestack:iab): CacheControl.
+package com.explorestack.iab;
+
+public enum CacheControl {
+    PartialLoad
+}

@@ -1,0 +1,12 @@
+// Stand-in for an obfuscated Guava class (D_2), AbstractScheduledService's delegate: a is the running task, c its lock.
+package com.google.common.util.concurrent;
+
+import java.util.concurrent.locks.Lock;
+
+public class D_2 {
+    public v a;
+    public Lock c;
+
+    public void notifyFailed(Throwable cause) {
+    }
+}

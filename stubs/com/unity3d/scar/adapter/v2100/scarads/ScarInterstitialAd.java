@@ -1,0 +1,9 @@
+// Stand-in for Unity Ads' SCAR adapter (com.unity3d.ads:unity-ads): v2100 ScarInterstitialAd; it never loads an ad.
+package com.unity3d.scar.adapter.v2100.scarads;
+
+import com.unity3d.scar.adapter.common.scarads.IScarLoadListener;
+
+public class ScarInterstitialAd {
+    public void loadAd(IScarLoadListener loadListener) {
+    }
+}
