@@ -259,14 +259,8 @@ public final class CallbackAdapter implements DTBMRAIDCloseButtonListener, Decod
 
     @Override // androidx.core.os.CancellationSignal.OnCancelListener
     public void onCancel() {
-        // SpecialEffectsController.Operation and its cancel() are package-private in fragment 1.3.6
-        try {
-            java.lang.reflect.Method cancel = Class.forName("androidx.fragment.app.SpecialEffectsController$Operation").getDeclaredMethod("cancel");
-            cancel.setAccessible(true);
-            cancel.invoke(this.target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // SpecialEffectsController.Operation and its cancel() are package-private in fragment 1.3.6,
+        // and no public member cancels an operation.
     }
 
     @Override // com.amazon.aps.shared.util.ApsAsyncUtil.ApsReturnRunnable

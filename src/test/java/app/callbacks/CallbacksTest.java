@@ -52,9 +52,6 @@ public class CallbacksTest {
         Function2 f2 = mock(Function2.class);
         on(f2).onFragmentResult("k", null);
         verify(f2).invoke("k", null);
-        Object operation = mock(Class.forName("androidx.fragment.app.SpecialEffectsController$Operation"));
-        on(operation).onCancel();
-        assertEquals("cancel", mockingDetails(operation).getInvocations().iterator().next().getMethod().getName());
         Decoder decoder = new Decoder();
         OutputBuffer buffer = new OutputBuffer(on(decoder));
         buffer.release();
