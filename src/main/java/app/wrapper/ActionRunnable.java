@@ -70,10 +70,10 @@ public final class ActionRunnable implements Runnable {
             case 1:
                 // Only these two exact messages are swallowed. Any other message, or a change in
                 // the wording of these, makes the exception propagate. The synthetic access$001
-                // (super.onBackPressed) is out of reach; the public onBackPressed gets there through
-                // the back dispatcher when no callback takes the press.
+                // (super.onBackPressed) is out of reach, and onBackPressed would come back to this
+                // back-dispatcher fallback; finishAfterTransition is where Activity's ends.
                 try {
-                    ((ComponentActivity)this.target).onBackPressed();
+                    ((ComponentActivity)this.target).finishAfterTransition();
                     return;
                 } catch (IllegalStateException exception) {
                     action = exception.getMessage();

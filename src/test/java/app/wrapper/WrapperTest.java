@@ -67,7 +67,7 @@ public class WrapperTest {
         try (MockedStatic<?> f = mockStatic(com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory.class, RETURNS_DEEP_STUBS);
                 MockedStatic<?> a = mockStatic(MraidAdView.class, i -> i.getMethod().getName().equals("l") ? bridge : null)) {
             check(new Object[][] {{0, scar(3, "BannerAd"), "loadAd"}, {18, scar(0, "BannerAd"), "loadAd"}, {19, scar(1, "BannerAd"), "loadAd"},
-                {1, mock(androidx.activity.ComponentActivity.class), "onBackPressed"}, {2, mock(View.class), "setNestedScrollingEnabled"},
+                {1, mock(androidx.activity.ComponentActivity.class), "finishAfterTransition"}, {2, mock(View.class), "setNestedScrollingEnabled"},
                 {3, mock(androidx.customview.widget.ViewDragHelper.class), "abort"}, {4, mock(androidx.appcompat.graphics.drawable.DrawableContainerCompat.class), "invalidateSelf"},
                 {5, glide, "b"}, {7, null, bridge, "h"}, {8, views, observer, "addOnPreDrawListener"}, {9, media, "attachAdComponentViewApi"},
                 {10, mock(e_2.class), "notifyStopped"}, {11, service, service.c, "unlock"}, {12, mock(java.io.Closeable.class), "close"}, {14, timeout, timeout.b, "cancel"},
