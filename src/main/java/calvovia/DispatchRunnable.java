@@ -1,5 +1,7 @@
 package calvovia;
 
+import app.HiddenMembers;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.location.GnssMeasurementsEvent;
@@ -156,17 +158,18 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 8:
-            case 10:
-                // Fragment 1.3.6 keeps DefaultSpecialEffectsController and its operations
-                // package-private, and no public member applies container changes or ends a
-                // special effect, so these two kinds do nothing.
+                // The operation's container changes are applied once, by whichever caller still
+                // finds it awaiting.
+                if (((List) this.target).remove(this.secondArg)) {
+                    HiddenMembers.call(this.thirdArg.getClass(), "applyContainerChanges", this.thirdArg, this.secondArg);
+                }
                 return;
             case 9:
-                // FragmentTransitionImpl.getBoundsOnScreen is protected; the same bounds through View.
-                View epicenterView = (View) this.secondArg;
-                int[] location = new int[2];
-                epicenterView.getLocationOnScreen(location);
-                ((Rect) this.thirdArg).set(location[0], location[1], location[0] + epicenterView.getWidth(), location[1] + epicenterView.getHeight());
+                HiddenMembers.call(this.target.getClass(), "getBoundsOnScreen", this.target, (View) this.secondArg, (Rect) this.thirdArg);
+                return;
+            case 10:
+                ((ViewGroup) HiddenMembers.call(this.target.getClass(), "getContainer", this.target)).endViewTransition((View) this.secondArg);
+                HiddenMembers.call(this.thirdArg.getClass(), "completeSpecialEffect", this.thirdArg);
                 return;
             case 11:
                 QueryInterceptorDatabase.g((QueryInterceptorDatabase) this.target, (String) this.secondArg, (Object[]) this.thirdArg);

@@ -3,6 +3,7 @@ package calvovia;
 import static org.junit.Assert.*;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.Mockito.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -93,10 +94,44 @@ public class DispatchRunnableTest {
         new DispatchRunnable(queue, ImmutableList.builder().add(id), id).run();
         verify(queue.c).updateMediaPeriodQueueInfo(ImmutableList.of(id), id);
 
-        view.layout(10, 20, 40, 60);
+    }
+
+    @Test
+    public void fragmentKindsReachTheSpecialEffectsController() throws Exception {
         Rect bounds = new Rect();
-        run(9, null, view, bounds);
-        assertEquals(new Rect(0, 0, 30, 40), bounds);
+        androidx.transition.FragmentTransitionSupport transitions = new androidx.transition.FragmentTransitionSupport();
+        run(9, transitions, view, bounds);
+        assertTrue(bounds.isEmpty());
+        android.app.Activity activity = org.robolectric.Robolectric.setupActivity(android.app.Activity.class);
+        activity.setContentView(view, new FrameLayout.LayoutParams(30, 40));
+        view.setScaleX(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        run(9, transitions, view, bounds);
+        assertEquals(60, bounds.width());
+
+        FrameLayout container = new FrameLayout(context);
+        Object controller = Reach.make("androidx.fragment.app.DefaultSpecialEffectsController", container);
+        androidx.fragment.app.Fragment fragment = new androidx.fragment.app.Fragment();
+        java.lang.reflect.Field fragmentView = androidx.fragment.app.Fragment.class.getDeclaredField("mView");
+        fragmentView.setAccessible(true);
+        fragmentView.set(fragment, view);
+        Object gone = Reach.operation("GONE", fragment);
+        List<Object> awaiting = new ArrayList<>(List.of(gone));
+        for (int visibility : new int[] {View.GONE, View.VISIBLE}) {
+            view.setVisibility(View.VISIBLE);
+            run(8, awaiting, gone, controller);
+            assertEquals(visibility, view.getVisibility());
+        }
+        assertTrue(awaiting.isEmpty());
+
+        View leaving = new View(context);
+        container.addView(leaving);
+        container.startViewTransition(leaving);
+        container.removeView(leaving);
+        Object effect = mock(Class.forName("androidx.fragment.app.DefaultSpecialEffectsController$SpecialEffectsInfo"));
+        run(10, controller, leaving, effect);
+        assertNull(leaving.getParent());
+        assertEquals("completeSpecialEffect", mockingDetails(effect).getInvocations().iterator().next().getMethod().getName());
     }
 
     @Test

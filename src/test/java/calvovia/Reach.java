@@ -3,6 +3,7 @@ package calvovia;
 import static org.mockito.Mockito.mockStatic;
 
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -18,6 +19,20 @@ public final class Reach {
             call.run();
             mocked.verify(() -> handler.invoke(null, args));
         }
+    }
+
+    /** Builds a library object whose class or constructor is not public, through its first constructor. */
+    public static Object make(String type, Object... args) throws Exception {
+        Constructor<?> constructor = Class.forName(type).getDeclaredConstructors()[0];
+        constructor.setAccessible(true);
+        return constructor.newInstance(args);
+    }
+
+    /** A fragment operation towards the given final state. */
+    public static Object operation(String state, androidx.fragment.app.Fragment fragment) throws Exception {
+        String type = "androidx.fragment.app.SpecialEffectsController$Operation";
+        return make(type, Enum.valueOf((Class) Class.forName(type + "$State"), state),
+                Class.forName(type + "$LifecycleImpact").getEnumConstants()[0], fragment, new androidx.core.os.CancellationSignal());
     }
 
     private static boolean fits(Class<?>[] types, Object[] args) {

@@ -4,6 +4,8 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 import androidx.core.view.ViewCompat
+import androidx.transition.Transition
+import app.HiddenMembers
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior
 import com.google.android.material.circularreveal.CircularRevealWidget
 import com.google.android.material.progressindicator.g
@@ -49,8 +51,9 @@ class ViewAnimatorAdapter(val target: Any, val kind: Int) :
             // Clears the stored reference once the animation has finished.
             1 -> (target as ExpandableTransformationBehavior).currentAnimation = null
             2 -> {
-                // Transition.end() is protected in androidx.transition, and no public member ends
-                // a transition, so only the listener is detached.
+                HiddenMembers.call(Transition::class.java, "end", target)
+                // Detaching after ending the Transition keeps a reused animator from ending it
+                // again.
                 animation.removeListener(this)
             }
             3 -> (target as HideBottomViewOnScrollBehavior<*>).currentAnimator = null

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import app.HiddenMembers;
+
 import decoding.Decoder;
 import decoding.OutputBuffer;
 
@@ -259,8 +261,7 @@ public final class CallbackAdapter implements DTBMRAIDCloseButtonListener, Decod
 
     @Override // androidx.core.os.CancellationSignal.OnCancelListener
     public void onCancel() {
-        // SpecialEffectsController.Operation and its cancel() are package-private in fragment 1.3.6,
-        // and no public member cancels an operation.
+        HiddenMembers.call(this.target.getClass(), "cancel", this.target);
     }
 
     @Override // com.amazon.aps.shared.util.ApsAsyncUtil.ApsReturnRunnable

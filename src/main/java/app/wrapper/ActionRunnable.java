@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import app.HiddenMembers;
+
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.graphics.drawable.DrawableContainerCompat;
 import androidx.customview.widget.ViewDragHelper;
@@ -36,6 +38,7 @@ import com.unity3d.scar.adapter.v2300.scarads.ScarBannerAd;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.Delayed;
@@ -69,11 +72,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 1:
                 // Only these two exact messages are swallowed. Any other message, or a change in
-                // the wording of these, makes the exception propagate. The synthetic access$001
-                // (super.onBackPressed) is out of reach, and onBackPressed would come back to this
-                // back-dispatcher fallback; finishAfterTransition is where Activity's ends.
+                // the wording of these, makes the exception propagate.
                 try {
-                    ((ComponentActivity)this.target).finishAfterTransition();
+                    HiddenMembers.call(ComponentActivity.class, "access$001", null, (ComponentActivity)this.target);
                     return;
                 } catch (IllegalStateException exception) {
                     action = exception.getMessage();
@@ -92,8 +93,7 @@ public final class ActionRunnable implements Runnable {
                 ((View)this.target).setNestedScrollingEnabled(true);
                 break;
             case 3:
-                // setDragState is package-private; abort() ends in the same idle state.
-                ((ViewDragHelper)this.target).abort();
+                HiddenMembers.call(ViewDragHelper.class, "setDragState", (ViewDragHelper)this.target, 0);
                 break;
             case 4:
                 ((DrawableContainerCompat)this.target).animate(true);
@@ -167,20 +167,23 @@ public final class ActionRunnable implements Runnable {
 
                 // startUp runs, then notifyStarted. If the service is no longer running
                 // afterwards, it shuts down and stops without calling run. A throw from startUp or
-                // the final shutDown reports failure. Guava keeps startUp, run and shutDown
-                // protected and no public member does their work, so they are left out here.
+                // the final shutDown reports failure.
                 try {
+                    HiddenMembers.call(AbstractExecutionThreadService.class, "startUp", (AbstractExecutionThreadService)ElevatedCard.b);
                     ElevatedCard.notifyStarted();
                     if (!ElevatedCard.isRunning()) {
+                        HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)ElevatedCard.b);
                         ElevatedCard.notifyStopped();
                         return;
                     }
 
                     try {
+                        HiddenMembers.call(AbstractExecutionThreadService.class, "run", (AbstractExecutionThreadService)ElevatedCard.b);
                     } catch (Throwable runFailure) {
                         // A shutDown error after a run failure is only logged, so notifyFailed
                         // reports the run failure, not the shutdown error.
                         try {
+                            HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)ElevatedCard.b);
                         } catch (Exception shutdownError) {
                             Level level = Level.WARNING;
                             String warning = "Error while attempting to shut down the service after failure.";
@@ -191,6 +194,7 @@ public final class ActionRunnable implements Runnable {
                         return;
                     }
 
+                    HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)ElevatedCard.b);
                     ElevatedCard.notifyStopped();
                     return;
                 } catch (Throwable failure) {
@@ -198,8 +202,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
             // The lock is released on every path: when the future is cancelled, after a normal
-            // iteration, and through finally after a failure. Guava keeps runOneIteration and
-            // shutDown protected and no public member does their work, so they are left out here.
+            // iteration, and through finally after a failure.
             case 11:
                 ((D_2)this.target).c.lock();
 
@@ -210,11 +213,14 @@ public final class ActionRunnable implements Runnable {
                         if (future.isCancelled()) {
                             break skipIteration;
                         }
+
+                        HiddenMembers.call(AbstractScheduledService.class, "runOneIteration", ((D_2)this.target).e);
                     } catch (Throwable failure) {
                         // After a failed iteration the running future is cancelled, so no further
                         // iterations are scheduled.
                         try {
                             try {
+                                HiddenMembers.call(AbstractScheduledService.class, "shutDown", ((D_2)this.target).e);
                             } catch (Exception shutdownError) {
                                 Level level = Level.WARNING;
                                 String warning = "Error while attempting to shut down the service after failure.";
@@ -247,9 +253,12 @@ public final class ActionRunnable implements Runnable {
 
                 return;
             // close() runs between the two state steps, so CLOSED is reached only if close()
-            // returns normally. Both are private in Guava's ClosingFuture and no public member
-            // does their work, so they are left out here.
+            // returns normally.
             case 13:
+                Class states = Arrays.stream(ClosingFuture.class.getDeclaredClasses()).filter(type -> type.getSimpleName().equals("State")).findFirst().get();
+                HiddenMembers.call(ClosingFuture.class, "checkAndUpdateState", (ClosingFuture)this.target, Enum.valueOf(states, "WILL_CLOSE"), Enum.valueOf(states, "CLOSING"));
+                HiddenMembers.call(ClosingFuture.class, "close", (ClosingFuture)this.target);
+                HiddenMembers.call(ClosingFuture.class, "checkAndUpdateState", (ClosingFuture)this.target, Enum.valueOf(states, "CLOSING"), Enum.valueOf(states, "CLOSED"));
                 return;
             case 14:
                 a2_2 Task = (a2_2)this.target;

@@ -9,6 +9,9 @@ import static org.mockito.Mockito.verify;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.view.View;
+import androidx.transition.Fade;
+import androidx.transition.Transition;
+import app.HiddenMembers;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.progressindicator.BaseProgressIndicatorSpec;
@@ -42,10 +45,15 @@ public class ViewAnimatorAdapterTest {
         new ViewAnimatorAdapter(expandable, 1).onAnimationEnd(animation);
         assertNull(expandable.currentAnimation);
 
-        ViewAnimatorAdapter transition = new ViewAnimatorAdapter(new Object(), 2);
+        Transition fade = new Fade();
+        Transition.TransitionListener heard = mock(Transition.TransitionListener.class);
+        fade.addListener(heard);
+        HiddenMembers.call(Transition.class, "start", fade);
+        ViewAnimatorAdapter transition = new ViewAnimatorAdapter(fade, 2);
         animation.addListener(transition);
         transition.onAnimationEnd(animation);
         assertNull(animation.getListeners());
+        verify(heard).onTransitionEnd(fade, false);
 
         View view = new View(RuntimeEnvironment.getApplication());
         HideBottomViewOnScrollBehavior<View> hide = new HideBottomViewOnScrollBehavior<>();

@@ -56,6 +56,11 @@ public class CallbacksTest {
         OutputBuffer buffer = new OutputBuffer(on(decoder));
         buffer.release();
         assertSame(buffer, decoder.availableOutputBuffers.peek());
+        Object operation = calvovia.Reach.operation("VISIBLE", new androidx.fragment.app.Fragment());
+        Runnable completed = mock(Runnable.class);
+        app.HiddenMembers.call(operation.getClass(), "addCompletionListener", operation, completed);
+        on(operation).onCancel();
+        verify(completed).run();
 
         String aps = "com.amazon.aps.", exo = "com.google.android.exoplayer2.";
         expect(aps + "ads.activity.ApsInterstitialActivity", () -> on(null).useCustomButtonUpdated(), (Object) null);

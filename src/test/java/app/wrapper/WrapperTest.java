@@ -62,19 +62,78 @@ public class WrapperTest {
         player.mFlag = true;
         player.mMediaPlayer = mock(android.media.MediaPlayer.class, i -> i.getMethod().getReturnType() == boolean.class ? true : 0);
         player.mMainHandler = mock(Handler.class, i -> player.mFlag = false);
+        List<String> calls = new ArrayList<>();
+        service.e = new AbstractScheduledService() {
+            @Override protected void runOneIteration() {
+                calls.add("runOneIteration");
+            }
+
+            @Override protected Scheduler scheduler() {
+                return null;
+            }
+        };
         var timeout = mock(a2_2.class);
         timeout.b = mock(ListenableFuture.class);
         try (MockedStatic<?> f = mockStatic(com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory.class, RETURNS_DEEP_STUBS);
                 MockedStatic<?> a = mockStatic(MraidAdView.class, i -> i.getMethod().getName().equals("l") ? bridge : null)) {
             check(new Object[][] {{0, scar(3, "BannerAd"), "loadAd"}, {18, scar(0, "BannerAd"), "loadAd"}, {19, scar(1, "BannerAd"), "loadAd"},
-                {1, mock(androidx.activity.ComponentActivity.class), "finishAfterTransition"}, {2, mock(View.class), "setNestedScrollingEnabled"},
-                {3, mock(androidx.customview.widget.ViewDragHelper.class), "abort"}, {4, mock(androidx.appcompat.graphics.drawable.DrawableContainerCompat.class), "invalidateSelf"},
+                {2, mock(View.class), "setNestedScrollingEnabled"},
+                {4, mock(androidx.appcompat.graphics.drawable.DrawableContainerCompat.class), "invalidateSelf"},
                 {5, glide, "b"}, {7, null, bridge, "h"}, {8, views, observer, "addOnPreDrawListener"}, {9, media, "attachAdComponentViewApi"},
-                {10, mock(e_2.class), "notifyStopped"}, {11, service, service.c, "unlock"}, {12, mock(java.io.Closeable.class), "close"}, {14, timeout, timeout.b, "cancel"},
+                {11, service, service.c, "unlock"}, {12, mock(java.io.Closeable.class), "close"}, {14, timeout, timeout.b, "cancel"},
                 {15, cross, cross.a, "hideLoading"}, {16, player, player.mMainHandler, "sendEmptyMessage"}, {17, spy(new com.tradplus.crosspro.manager.resource.CPLoader()), "notifyFailed"}});
             new ActionRunnable(new androidx.browser.customtabs.d(0, null, false, new h_2()), 6).run();
             a.verify(() -> MraidAdView.f(null));
         }
+        assertEquals(List.of("runOneIteration"), calls);
+    }
+
+    @Test
+    public void libraryKindsReachTheirNonPublicMembers() throws Exception {
+        var activity = org.robolectric.Robolectric.setupActivity(androidx.activity.ComponentActivity.class);
+        new ActionRunnable(activity, 1).run();
+        assertTrue(activity.isFinishing());
+
+        var parent = new FrameLayout(org.robolectric.RuntimeEnvironment.getApplication());
+        var child = new View(parent.getContext());
+        parent.addView(child);
+        var drag = androidx.customview.widget.ViewDragHelper.create(parent, mock(androidx.customview.widget.ViewDragHelper.Callback.class));
+        drag.captureChildView(child, 5);
+        new ActionRunnable(drag, 3).run();
+        assertEquals(0, drag.getViewDragState());
+        assertEquals(5, drag.getActivePointerId());
+
+        // run fails, so shutDown follows and the run failure itself is reported.
+        List<String> calls = new ArrayList<>();
+        Exception runFailure = new java.io.IOException();
+        var thread = spy(new e_2());
+        thread.b = new AbstractExecutionThreadService() {
+            @Override protected void startUp() {
+                calls.add("startUp");
+            }
+
+            @Override protected void run() throws Exception {
+                calls.add("run");
+                throw runFailure;
+            }
+
+            @Override protected void shutDown() {
+                calls.add("shutDown");
+            }
+        };
+        new ActionRunnable(thread, 10).run();
+        assertEquals(List.of("startUp", "run", "shutDown"), calls);
+        verify(thread).notifyFailed(runFailure);
+
+        var resource = mock(java.io.Closeable.class);
+        ClosingFuture<Object> closing = ClosingFuture.submitAsync(closer -> {
+            closer.eventuallyClose(resource, MoreExecutors.directExecutor());
+            return ClosingFuture.from(SettableFuture.create());
+        }, MoreExecutors.directExecutor());
+        closing.finishToFuture();
+        new ActionRunnable(closing, 13).run();
+        verify(resource).close();
+        assertThrows(IllegalStateException.class, () -> new ActionRunnable(closing, 13).run());
     }
 
     @Test

@@ -3,17 +3,21 @@ package com.google.common.util.concurrent;
 
 public class e_2 {
     public Object b;
+    private boolean running;
 
     public void notifyStarted() {
+        running = true;
     }
 
     public boolean isRunning() {
-        return false;
+        return running;
     }
 
     public void notifyStopped() {
+        running = false;
     }
 
     public void notifyFailed(Throwable cause) {
+        running = false;
     }
 }
