@@ -9,7 +9,10 @@ public class NetworkConfig {
     public Map<String, String> networkParams = new HashMap<>();
     public Map<AdsFormat, List<Map<String, String>>> typedMediationConfigs;
 
+    // The network's params with the given config's entries laid over them.
     public Map<String, String> prepareTypedMediationConfig(Map<String, String> config) {
-        return null;
+        Map<String, String> prepared = new HashMap<>(networkParams);
+        prepared.putAll(config);
+        return prepared;
     }
 }

@@ -14,7 +14,6 @@ import app.chip.*;
 import app.sdk.compat.SdkCompatHelper;
 import com.google.android.exoplayer2.source.chunk.b;
 import com.google.android.material.chip.*;
-import com.google.android.material.internal.CheckableGroup;
 import com.google.android.material.search.SearchBar;
 import menu.MenuItemHelper;
 import org.junit.Test;
@@ -30,7 +29,7 @@ public class HelpersTest {
     @Test
     public void chipHelpersRelayoutTextAndTrackDirectChips() {
         Chip chip = mock(Chip.class);
-        chip.chipDrawable = mock(ChipDrawable.class);
+        chip.chipDrawable = spy(new Chip(ctx).chipDrawable);
         when(chip.chipDrawable.getText()).thenReturn("drawable");
         when(chip.getText()).thenReturn("own");
         when(chip.chipDrawable.shouldDrawText()).thenReturn(true, false);
@@ -41,7 +40,7 @@ public class HelpersTest {
         verify(chip, times(2)).requestLayout();
 
         ChipGroup group = new ChipGroup(ctx);
-        group.checkableGroup = mock(CheckableGroup.class);
+        group.checkableGroup = spy(group.checkableGroup);
         ChipGroupHierarchyListener listener = new ChipGroupHierarchyListener(group);
         listener.delegate = mock(ViewGroup.OnHierarchyChangeListener.class);
         Chip child = new Chip(ctx);

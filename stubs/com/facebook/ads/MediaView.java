@@ -14,6 +14,7 @@ public class MediaView extends FrameLayout {
 
     public MediaView(Context context) {
         super(context);
+        mConstructorParams = new AdViewConstructorParams(context);
     }
 
     public void attachAdComponentViewApi(MediaViewApi api) {

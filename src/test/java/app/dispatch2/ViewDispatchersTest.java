@@ -4,10 +4,8 @@ import static app.dispatch2.Calls.expect;
 import static app.dispatch2.Calls.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.ArgumentMatchers.argThat;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.mockStatic;
 import static org.mockito.Mockito.verify;
 
 import android.animation.AnimatorListenerAdapter;
@@ -77,7 +75,6 @@ import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mockito.MockedStatic;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -122,15 +119,12 @@ public class ViewDispatchersTest {
         assertEquals(calls, run(3, k -> callbacks[k], v0_2.class, tr.class, EventListener.Factory.DefaultImpls.class));
 
         Player.Listener listener = mock(Player.Listener.class);
-        ExoPlaybackException error = mock(ExoPlaybackException.class);
-        try (MockedStatic<ExoPlaybackException> errors = mockStatic(ExoPlaybackException.class)) {
-            errors.when(() -> ExoPlaybackException.createForUnexpected(any(ExoTimeoutException.class), eq(1003))).thenReturn(error);
-            for (int kind = 16; kind <= 18; kind++) {
-                new MultiCallbackDispatcher(kind).invoke(listener);
-            }
+        for (int kind = 16; kind <= 18; kind++) {
+            new MultiCallbackDispatcher(kind).invoke(listener);
         }
         verify(listener).onSeekProcessed();
-        verify(listener).onPlayerError(error);
+        verify(listener).onPlayerError(argThat(error -> error instanceof ExoPlaybackException
+                && error.getCause() instanceof ExoTimeoutException && error.errorCode == 1003));
         verify(listener).onRenderedFirstFrame();
     }
 

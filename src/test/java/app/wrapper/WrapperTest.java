@@ -47,17 +47,21 @@ public class WrapperTest {
             return null;
         });
         new c_2(null, glide.d = new java.lang.ref.ReferenceQueue<>()).enqueue();
-        var media = mock(com.facebook.ads.MediaView.class);
-        media.mConstructorParams = mock(com.facebook.ads.internal.api.AdViewConstructorParams.class);
-        var observer = mock(ViewTreeObserver.class);
-        var bridge = mock(MraidAdView.Bridge.class);
+        var context = org.robolectric.RuntimeEnvironment.getApplication();
         var service = new D_2();
         service.a = mock(v.class);
         service.c = mock(java.util.concurrent.locks.Lock.class);
         var cross = new o_2();
         cross.a = mock(o_2.LoadingView.class);
         var views = new z_2();
-        views.a = List.of(mock(View.class, i -> i.getMethod().getReturnType() == int.class ? 0 : observer));
+        var unsized = new View(context);
+        views.a = List.of(unsized);
+        views.c = 1;
+        views.b = mock(Runnable.class);
+        Runnable laidOut = views.b;
+        new ActionRunnable(views, 8).run();
+        unsized.getViewTreeObserver().dispatchOnPreDraw();
+        verify(laidOut).run();
         var player = new PlayerView();
         player.mFlag = true;
         player.mMediaPlayer = mock(android.media.MediaPlayer.class, i -> i.getMethod().getReturnType() == boolean.class ? true : 0);
@@ -74,12 +78,12 @@ public class WrapperTest {
         };
         var timeout = mock(a2_2.class);
         timeout.b = mock(ListenableFuture.class);
-        try (MockedStatic<?> f = mockStatic(com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory.class, RETURNS_DEEP_STUBS);
-                MockedStatic<?> a = mockStatic(MraidAdView.class, i -> i.getMethod().getName().equals("l") ? bridge : null)) {
+        new ActionRunnable(new MraidAdView(), 7).run();
+        try (MockedStatic<?> a = mockStatic(MraidAdView.class)) {
             check(new Object[][] {{0, scar(3, "BannerAd"), "loadAd"}, {18, scar(0, "BannerAd"), "loadAd"}, {19, scar(1, "BannerAd"), "loadAd"},
                 {2, mock(View.class), "setNestedScrollingEnabled"},
                 {4, mock(androidx.appcompat.graphics.drawable.DrawableContainerCompat.class), "invalidateSelf"},
-                {5, glide, "b"}, {7, null, bridge, "h"}, {8, views, observer, "addOnPreDrawListener"}, {9, media, "attachAdComponentViewApi"},
+                {5, glide, "b"}, {9, spy(new com.facebook.ads.MediaView(context)), "attachAdComponentViewApi"},
                 {11, service, service.c, "unlock"}, {12, mock(java.io.Closeable.class), "close"}, {14, timeout, timeout.b, "cancel"},
                 {15, cross, cross.a, "hideLoading"}, {16, player, player.mMainHandler, "sendEmptyMessage"}, {17, spy(new com.tradplus.crosspro.manager.resource.CPLoader()), "notifyFailed"}});
             new ActionRunnable(new androidx.browser.customtabs.d(0, null, false, new h_2()), 6).run();

@@ -83,7 +83,7 @@ public class BidMachineHelpersTest {
 
     @Test
     public void networkParamsAndPreparedMediationConfigsByFormat() {
-        NetworkConfig config = mock(NetworkConfig.class);
+        NetworkConfig config = new NetworkConfig();
         config.networkParams = new HashMap<>(Map.of("app_id", "42", "key", "k"));
         NetworkConfigParamsImpl params = new NetworkConfigParamsImpl(config);
         assertEquals("42", params.getFromNetworkParams("app_id"));
@@ -92,11 +92,9 @@ public class BidMachineHelpersTest {
         assertEquals(Map.of("app_id", "42"), config.networkParams);
         assertNull(params.obtainNetworkMediationConfigs(AdsFormat.Interstitial));
 
-        Map<String, String> usable = Map.of("placement", "1"), unusable = Map.of("placement", "2"), prepared = Map.of();
-        config.typedMediationConfigs = new EnumMap<>(Map.of(AdsFormat.Interstitial, Arrays.asList(usable, null, unusable),
-                AdsFormat.Rewarded, List.of(unusable)));
-        when(config.prepareTypedMediationConfig(any())).thenAnswer(call -> call.getArgument(0) == usable ? prepared : null);
-        assertEquals(Map.of(AdsFormat.Interstitial, List.of(prepared)),
+        config.typedMediationConfigs = new EnumMap<>(Map.of(AdsFormat.Interstitial,
+                Arrays.asList(Map.of("placement", "1"), null, Map.of("app_id", "7"))));
+        assertEquals(Map.of(AdsFormat.Interstitial, List.of(Map.of("app_id", "42", "placement", "1"), Map.of("app_id", "7"))),
                 params.obtainNetworkMediationConfigs(AdsFormat.Interstitial, AdsFormat.Rewarded));
         assertNull(params.obtainNetworkMediationConfigs());
     }

@@ -4,11 +4,13 @@ package com.explorestack.iab.mraid;
 import android.view.View;
 
 public class MraidAdView {
+    private final Bridge bridge = new Bridge();
+
     public static void f(Object state) {
     }
 
     public static Bridge l(MraidAdView adView) {
-        return null;
+        return adView.bridge;
     }
 
     public static Object k(MraidAdView adView) {

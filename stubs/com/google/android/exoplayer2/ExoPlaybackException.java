@@ -8,11 +8,15 @@ public class ExoPlaybackException extends PlaybackException {
         super(bundle);
     }
 
+    ExoPlaybackException(Throwable cause, int errorCode) {
+        super(cause, errorCode);
+    }
+
     public static ExoPlaybackException a(Bundle bundle) {
         return null;
     }
 
     public static ExoPlaybackException createForUnexpected(RuntimeException cause, int errorCode) {
-        return null;
+        return new ExoPlaybackException(cause, errorCode);
     }
 }

@@ -4,7 +4,13 @@ package com.facebook.ads.internal.api;
 import android.content.Context;
 
 public class AdViewConstructorParams {
+    private final Context context;
+
+    public AdViewConstructorParams(Context context) {
+        this.context = context;
+    }
+
     public Context getContext() {
-        return null;
+        return context;
     }
 }

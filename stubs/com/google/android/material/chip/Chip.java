@@ -10,5 +10,6 @@ public class Chip extends AppCompatCheckBox {
 
     public Chip(Context context) {
         super(context);
+        chipDrawable = new ChipDrawable();
     }
 }

@@ -11,5 +11,6 @@ public class ChipGroup extends FrameLayout {
 
     public ChipGroup(Context context) {
         super(context);
+        checkableGroup = new CheckableGroup<>();
     }
 }
