@@ -55,6 +55,8 @@ public class FullScreenActivity extends AppCompatActivity {
     private String prefixPath;
     int STORGE_PERMISSION_CODE = 1;
     boolean isAndroid13 = false;
+    // The button whose action waits for the storage permission.
+    private View requestedBy;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -137,12 +139,18 @@ public class FullScreenActivity extends AppCompatActivity {
 
 
         } else {
+            requestedBy = view;
             requestStoragePermission();
         }
 
     }
 
     private void downloadCurrentPhoto(View view) {
+        if (!isAndroid13 && ContextCompat.checkSelfPermission(FullScreenActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestedBy = view;
+            requestStoragePermission();
+            return;
+        }
         // The source flag is 1 to decode a disk path, and 0 to open an asset after stripping the
         // asset URI prefix.
         if (prefixPath.equals(""))
@@ -166,6 +174,7 @@ public class FullScreenActivity extends AppCompatActivity {
             } else
                 SaveThePhoto();
         } else {
+            requestedBy = view;
             requestStoragePermission();
         }
     }
@@ -176,6 +185,7 @@ public class FullScreenActivity extends AppCompatActivity {
         } else if (ContextCompat.checkSelfPermission(FullScreenActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             Utills.dialogApplyOption(FullScreenActivity.this, prefixPath, imageList.get(viewPager.getCurrentItem()));
         } else {
+            requestedBy = view;
             requestStoragePermission();
         }
     }
@@ -183,13 +193,13 @@ public class FullScreenActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // After a grant, the current image is saved no matter which button asked for the
-        // permission.
+        // After a grant, the button that asked for the permission runs its action again.
         if (requestCode == STORGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //Displaying a toast if permission is granted
                 IbraToast.makeText(this, getString(R.string.permission_granted), Toast.LENGTH_LONG, IbraToast.SUCCESS).show();
-                SaveThePhoto();
+                if (requestedBy != null)
+                    requestedBy.performClick();
             } else {
                 //Displaying an error if permission is not granted
                 IbraToast.makeText(this, getString(R.string.permission_not_granted), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
@@ -269,17 +279,20 @@ public class FullScreenActivity extends AppCompatActivity {
         if (toCheckImageSource == 0) {
             String assetImagePath = imageUri.replace("file:///android_asset/", "");
             AssetManager assetManager = this.getAssets();
-            InputStream istr = null;
-            try {
-                istr = assetManager.open(assetImagePath);
+            try (InputStream istr = assetManager.open(assetImagePath)) {
+                bm = BitmapFactory.decodeStream(istr);
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            bm = BitmapFactory.decodeStream(istr);
 
         }
         if (toCheckImageSource == 1) {
             bm = BitmapFactory.decodeFile(imageUri);
+        }
+        // Nothing could be read or decoded, so there is nothing to save.
+        if (bm == null) {
+            IbraToast.makeText(getApplicationContext(), getString(R.string.save_failed), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
+            return;
         }
 
         File sdCardDirectory = Environment.getExternalStorageDirectory();
@@ -293,12 +306,8 @@ public class FullScreenActivity extends AppCompatActivity {
         String filename = String.format(getString(R.string.app_name) + String.valueOf(System.currentTimeMillis()) + ".jpg");
 
         File outFile = new File(dir, filename);
-        // This toast is shown before writing, whatever the outcome.
-        IbraToast.makeText(getApplicationContext(), getString(R.string.save_your_photo), Toast.LENGTH_SHORT, IbraToast.SUCCESS).show();
 
-        FileOutputStream outputStream;
-        try {
-            outputStream = new FileOutputStream(outFile);
+        try (FileOutputStream outputStream = new FileOutputStream(outFile)) {
             bm.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
@@ -306,11 +315,14 @@ public class FullScreenActivity extends AppCompatActivity {
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             intent.setData(Uri.fromFile(outFile));
             sendBroadcast(intent);
+            IbraToast.makeText(getApplicationContext(), getString(R.string.save_your_photo), Toast.LENGTH_SHORT, IbraToast.SUCCESS).show();
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            IbraToast.makeText(getApplicationContext(), getString(R.string.save_failed), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
         } catch (IOException e) {
             e.printStackTrace();
+            IbraToast.makeText(getApplicationContext(), getString(R.string.save_failed), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
         }
 
 

@@ -38,11 +38,14 @@ import com.drateno.mas.interstitial.Yodo1MasInterstitialAdListener;
 import com.torsara.iphonewallpapersoffline.util.ImageUtils;
 import com.unity3d.services.core.properties.ClientProperties;
 
+import org.apache.commons.io.FileUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.mockito.ArgumentCaptor;
 import org.mockito.MockedStatic;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWallpaperManager;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -108,6 +111,22 @@ public class FullScreenActivityTest extends AppTesting {
         assertTrue(saved[0].getName().matches("Wallpapers\\d+\\.jpg"));
         assertTrue(saved[0].length() > 0);
         assertEquals("Photo saved", toast());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void savesThatCannotReadOrWriteTheImageSayTheyFailed() throws Exception {
+        File blocked = new File(ImageUtils.WALLPAPER_FOLDER);
+        FileUtils.touch(blocked);
+        tap(fromHome(2), R.id.btn_LikeFullScreen);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Could not save the image", toast());
+        FullScreenActivity full = open(FullScreenActivity.class, new Intent(app, FullScreenActivity.class)
+                .putStringArrayListExtra("wallpapers", new ArrayList<>(List.of(blocked.getPath()))).putExtra("prefix", ""));
+        ShadowToast.reset();
+        tap(full, R.id.btn_SaveFullScreen);
+        assertEquals("Could not save the image", toast());
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Wallpapers").exists());
     }
 
     @Test
@@ -186,6 +205,8 @@ public class FullScreenActivityTest extends AppTesting {
         sdk(32);
         FullScreenActivity full = open(FullScreenActivity.class, next(main, FullScreenActivity.class));
         sdk(35);
+        tap(full, R.id.btn_SaveFullScreen);
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Wallpapers").exists());
         tap(full, R.id.btn_LikeFullScreen);
         click(dialog(), DialogInterface.BUTTON_NEGATIVE);
         assertFalse(dialog().isShowing());
@@ -197,6 +218,7 @@ public class FullScreenActivityTest extends AppTesting {
         File saved = new File(ImageUtils.WALLPAPER_FOLDER, new File(current(full)).getName());
         full.onRequestPermissionsResult(1, WRITE, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Permission not granted", toast());
+        shadowOf(app).grantPermissions(WRITE);
         full.onRequestPermissionsResult(1, WRITE, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("Permission granted", toast());
         await(saved::exists);

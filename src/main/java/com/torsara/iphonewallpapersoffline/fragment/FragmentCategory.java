@@ -51,7 +51,7 @@ public class FragmentCategory extends Fragment {
     }
 
     public int getRandomIntInRange(int max, int min) {
-        int value = mRandom.nextInt(max - min + min) + min;
+        int value = mRandom.nextInt(max - min + 1) + min;
         return value;
 
     }

@@ -59,14 +59,15 @@ public class ImageUtils {
 
             //============= Write the bitmap into the file as PNG =====================
             myBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
+
+            IbraToast.makeText(context, context.getString(2131951629), Toast.LENGTH_SHORT, 1).show();
 
         } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
             e.getMessage();
+            IbraToast.makeText(context, context.getString(R.string.save_failed), Toast.LENGTH_SHORT, 2).show();
         }
-
-        // This is outside the try, so the toast appears whether or not the write succeeded.
-        IbraToast.makeText(context, context.getString(2131951629), Toast.LENGTH_SHORT, 1).show();
 
     }
 
@@ -106,16 +107,18 @@ public class ImageUtils {
 
             //============= Write the bitmap into the file as PNG =====================
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.close();
+
+            // Only a fully written file is shared.
+            mShare(outputImage.getAbsolutePath(), context);
 
         } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
             e.getMessage();
+            IbraToast.makeText(context, context.getString(R.string.save_failed), Toast.LENGTH_SHORT, 2).show();
         }
 
         dialog.dismiss();
-
-        // outputImage stays null only if the temp path itself could not be built.
-        mShare(outputImage.getAbsolutePath(), context);
     }
 
     public static void mShare(String imageLoc, Context context) {
