@@ -55,8 +55,6 @@ public class FullScreenActivity extends AppCompatActivity {
     private String prefixPath;
     int STORGE_PERMISSION_CODE = 1;
     boolean isAndroid13 = false;
-    // The button whose action waits for the storage permission.
-    private View requestedBy;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -67,8 +65,8 @@ public class FullScreenActivity extends AppCompatActivity {
         //init Yodo1Mas ad
         initMasAds();
 
-        // On API 33 and up, the share, favourite and apply actions skip the storage permission
-        // check. Below that, WRITE_EXTERNAL_STORAGE must be granted first.
+        // On API 33 and up, the share, download, favourite and apply actions skip the storage
+        // permission check. Below that, WRITE_EXTERNAL_STORAGE must be granted first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             isAndroid13 = true;
         }
@@ -139,7 +137,6 @@ public class FullScreenActivity extends AppCompatActivity {
 
 
         } else {
-            requestedBy = view;
             requestStoragePermission();
         }
 
@@ -147,7 +144,6 @@ public class FullScreenActivity extends AppCompatActivity {
 
     private void downloadCurrentPhoto(View view) {
         if (!isAndroid13 && ContextCompat.checkSelfPermission(FullScreenActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            requestedBy = view;
             requestStoragePermission();
             return;
         }
@@ -174,7 +170,6 @@ public class FullScreenActivity extends AppCompatActivity {
             } else
                 SaveThePhoto();
         } else {
-            requestedBy = view;
             requestStoragePermission();
         }
     }
@@ -185,7 +180,6 @@ public class FullScreenActivity extends AppCompatActivity {
         } else if (ContextCompat.checkSelfPermission(FullScreenActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             Utills.dialogApplyOption(FullScreenActivity.this, prefixPath, imageList.get(viewPager.getCurrentItem()));
         } else {
-            requestedBy = view;
             requestStoragePermission();
         }
     }
@@ -193,13 +187,13 @@ public class FullScreenActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // After a grant, the button that asked for the permission runs its action again.
+        // After a grant, the current image is saved no matter which button asked for the
+        // permission.
         if (requestCode == STORGE_PERMISSION_CODE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //Displaying a toast if permission is granted
                 IbraToast.makeText(this, getString(R.string.permission_granted), Toast.LENGTH_LONG, IbraToast.SUCCESS).show();
-                if (requestedBy != null)
-                    requestedBy.performClick();
+                SaveThePhoto();
             } else {
                 //Displaying an error if permission is not granted
                 IbraToast.makeText(this, getString(R.string.permission_not_granted), Toast.LENGTH_SHORT, IbraToast.ERROR).show();

@@ -218,7 +218,6 @@ public class FullScreenActivityTest extends AppTesting {
         File saved = new File(ImageUtils.WALLPAPER_FOLDER, new File(current(full)).getName());
         full.onRequestPermissionsResult(1, WRITE, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("Permission not granted", toast());
-        shadowOf(app).grantPermissions(WRITE);
         full.onRequestPermissionsResult(1, WRITE, new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("Permission granted", toast());
         await(saved::exists);
