@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyBoolean;
+import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.mockStatic;
@@ -50,6 +52,7 @@ import org.robolectric.shadows.ShadowWallpaperManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.time.Duration;
@@ -180,6 +183,22 @@ public class FullScreenActivityTest extends AppTesting {
         assertFalse(options.isShowing());
         assertEquals("Wallpaper set successfully", toast());
         assertTrue(full.isFinishing());
+    }
+
+    @Test
+    public void aWallpaperThatCannotBeSetSaysSoAndTheAppStaysOpen() throws Exception {
+        FullScreenActivity full = fromHome(0);
+        tap(full, R.id.btn_SettingFullScreen);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        WallpaperManager failing = mock(WallpaperManager.class);
+        when(failing.setBitmap(any(), any(), anyBoolean(), anyInt())).thenThrow(new IOException());
+        try (MockedStatic<WallpaperManager> manager = mockStatic(WallpaperManager.class)) {
+            manager.when(() -> WallpaperManager.getInstance(any())).thenReturn(failing);
+            ShadowDialog.getLatestDialog().findViewById(R.id.setHomeLayout).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Could not set the wallpaper", toast());
+        assertFalse(full.isFinishing());
     }
 
     @Test

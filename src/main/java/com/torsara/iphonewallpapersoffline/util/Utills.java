@@ -240,8 +240,8 @@ public class Utills {
 	}
 
     /**
-     * The close timer is posted before setBitmap. It still fires two seconds later if setBitmap
-     * fails, after the error toast.
+     * The close timer is posted once setBitmap returns. If setBitmap fails, the error toast shows
+     * and the app stays open.
      */
     public static void onFirstOptionClick(AlertDialog alertDialog, LinearLayout linearProgress, Context mContext, Bitmap resource, View v) {
 
@@ -253,9 +253,6 @@ public class Utills {
 
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext.getApplicationContext());
 
-        // new Handler() binds to the calling thread's Looper, so this must run on the UI thread.
-        new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 0), 2000);
-
         try {
 
             // Below Android N nothing is set, but the app still closes after the delay.
@@ -266,6 +263,9 @@ public class Utills {
                 wallpaperManager.setBitmap(resource, null, true, WallpaperManager.FLAG_SYSTEM);
 
             }
+
+            // new Handler() binds to the calling thread's Looper, so this must run on the UI thread.
+            new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 0), 2000);
 
         } catch (IOException e) {
 
@@ -294,8 +294,6 @@ public class Utills {
 
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext.getApplicationContext());
 
-        new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 1), 2000);
-
         try {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -304,6 +302,8 @@ public class Utills {
                 wallpaperManager.setBitmap(resource, null, true, WallpaperManager.FLAG_LOCK);
 
             }
+
+            new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 1), 2000);
 
         } catch (IOException e) {
 
@@ -332,13 +332,13 @@ public class Utills {
 
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext.getApplicationContext());
 
-        new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 2), 2000);
-
         try {
 
             // Without a flag, setBitmap applies the image to the home screen and, where supported,
             // the lock screen too.
             wallpaperManager.setBitmap(resource);
+
+            new Handler().postDelayed(new DialogRunnable(alertDialog, mContext, 2), 2000);
 
         } catch (IOException e) {
 
