@@ -20,8 +20,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final Bitmap bitmap;
     public final int kind;
 
-    public ButtonClickListener(AlertDialog alertDialog, LinearLayout linearLayout, Context context, Bitmap bitmap, int n) {
-        this.kind = n;
+    public ButtonClickListener(AlertDialog alertDialog, LinearLayout linearLayout, Context context, Bitmap bitmap, int kind) {
+        this.kind = kind;
         this.dialog = alertDialog;
         this.layout = linearLayout;
         this.context = context;
@@ -32,22 +32,16 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             default: {
-                Context context = this.context;
-                Bitmap bitmap = this.bitmap;
-                Utills.onThirdOptionClick(this.dialog, this.layout, context, bitmap, view);
+                Utills.onThirdOptionClick(this.dialog, this.layout, this.context, this.bitmap, view);
                 return;
             }
             case 1: {
-                Context context = this.context;
-                Bitmap bitmap = this.bitmap;
-                Utills.onSecondOptionClick(this.dialog, this.layout, context, bitmap, view);
+                Utills.onSecondOptionClick(this.dialog, this.layout, this.context, this.bitmap, view);
                 return;
             }
             // Kind 0 falls through to the first option handler.
             case 0:
         }
-        Context context = this.context;
-        Bitmap bitmap = this.bitmap;
-        Utills.onFirstOptionClick(this.dialog, this.layout, context, bitmap, view);
+        Utills.onFirstOptionClick(this.dialog, this.layout, this.context, this.bitmap, view);
     }
 }

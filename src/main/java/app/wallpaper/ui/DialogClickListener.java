@@ -17,26 +17,26 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final Object first;
     public final Object second;
 
-    public DialogClickListener(int n, Object object, Object object2) {
-        this.kind = n;
-        this.first = object;
-        this.second = object2;
+    public DialogClickListener(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int n) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             default: {
-                io.bidmachine.media3.ui.TrackSelectionDialogBuilder.b((io.bidmachine.media3.ui.TrackSelectionDialogBuilder)this.first, (io.bidmachine.media3.ui.TrackSelectionView)this.second, dialogInterface, n);
+                io.bidmachine.media3.ui.TrackSelectionDialogBuilder.b((io.bidmachine.media3.ui.TrackSelectionDialogBuilder)this.first, (io.bidmachine.media3.ui.TrackSelectionView)this.second, dialogInterface, which);
                 return;
             }
             case 1: {
-                TrackSelectionDialogBuilder.b((TrackSelectionDialogBuilder)this.first, (TrackSelectionView)this.second, dialogInterface, n);
+                TrackSelectionDialogBuilder.b((TrackSelectionDialogBuilder)this.first, (TrackSelectionView)this.second, dialogInterface, which);
                 return;
             }
             // Kind 0 falls through to the wallpaper dialog handler below.
             case 0:
         }
-        Utills.onWallpaperDialogClick((Context)this.first, (Bitmap)this.second, dialogInterface, n);
+        Utills.onWallpaperDialogClick((Context)this.first, (Bitmap)this.second, dialogInterface, which);
     }
 }

@@ -15,8 +15,8 @@ public final class DialogRunnable implements Runnable {
     public final Context context;
     public final int kind;
 
-    public DialogRunnable(AlertDialog alertDialog, Context context, int n) {
-        this.kind = n;
+    public DialogRunnable(AlertDialog alertDialog, Context context, int kind) {
+        this.kind = kind;
         this.dialog = alertDialog;
         this.context = context;
     }

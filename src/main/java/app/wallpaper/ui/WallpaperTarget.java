@@ -17,9 +17,8 @@ public final class WallpaperTarget extends CustomTarget {
     public final Context context;
     public final int kind;
 
-    public WallpaperTarget(Context context, int n) {
-        super();
-        this.kind = n;
+    public WallpaperTarget(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -41,7 +40,7 @@ public final class WallpaperTarget extends CustomTarget {
         switch (this.kind) {
             default: {
                 Bitmap bitmap = (Bitmap)object;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Utills.dialogSetWallpaperOption(this.context, bitmap);
                     return;
                 }
@@ -51,7 +50,7 @@ public final class WallpaperTarget extends CustomTarget {
             case 0:
         }
         Bitmap bitmap = (Bitmap)object;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Utills.dialogSetWallpaperOption(this.context, bitmap);
             return;
         }

@@ -35,9 +35,9 @@ public class IbraToast extends Toast {
         // Inflate custom layout
         View view = LayoutInflater.from(context).inflate(R.layout.ibratoast_layout, null, false);
 
-        TextView textView = (TextView) view.findViewById(R.id.text_toast);
-        LinearLayout toastLayout = (LinearLayout) view.findViewById(R.id.custom_toast_layout_id);
-        ImageView image = (ImageView) view.findViewById(R.id.toast_icon);
+        TextView textView = view.findViewById(R.id.text_toast);
+        LinearLayout toastLayout = view.findViewById(R.id.custom_toast_layout_id);
+        ImageView image = view.findViewById(R.id.toast_icon);
         textView.setText(text);
 
         // The cases are literals, so they match SUCCESS, ERROR, INFO and DARK only while those

@@ -25,30 +25,26 @@ public final class CategoryLoadTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] params) {
-        FragmentCategory owner = this.fragment;
         // Sets fragment fields from a worker thread, and onPostExecute reads them only after this
         // returns. getActivity() is null if the fragment has detached.
-        Object[] categories = Utills.getCategories(fragment.getActivity());
-        owner.categoryArray = new ArrayList(Arrays.asList(categories));
-        owner.categorySizeArray = Utills.getCatSize(this.fragment.getActivity());
+        fragment.categoryArray = new ArrayList<>(Arrays.asList(Utills.getCategories(fragment.getActivity())));
+        fragment.categorySizeArray = Utills.getCatSize(fragment.getActivity());
         return null;
     }
 
     @Override
     public final void onPostExecute(Object result) {
-        FragmentCategory owner = this.fragment;
         // A fresh array before refreshHeight, so its null check cannot keep a length left from an
         // earlier list.
-        owner.mHeight = new int[owner.categoryArray.size()];
-        owner.refreshHeight(owner.categoryArray.size());
-        owner.mLayoutManager = new StaggeredGridLayoutManager(2, 1);
-        owner.categoryList.setLayoutManager(owner.mLayoutManager);
-        owner.mAdapter = new CategoryAdapter(owner.categoryArray, owner.categorySizeArray, owner.getActivity(), owner.mHeight);
-        owner.categoryList.setAdapter(owner.mAdapter);
+        fragment.mHeight = new int[fragment.categoryArray.size()];
+        fragment.refreshHeight(fragment.categoryArray.size());
+        fragment.mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        fragment.categoryList.setLayoutManager(fragment.mLayoutManager);
+        fragment.mAdapter = new CategoryAdapter(fragment.categoryArray, fragment.categorySizeArray, fragment.getActivity(), fragment.mHeight);
+        fragment.categoryList.setAdapter(fragment.mAdapter);
         // Each call adds one more decoration, so this should run once per RecyclerView.
-        CatItemDecoration decoration = new CatItemDecoration(1);
-        owner.categoryList.addItemDecoration(decoration);
-        owner.categoryList.getViewTreeObserver().addOnGlobalLayoutListener(new CategoryLayoutListener());
+        fragment.categoryList.addItemDecoration(new CatItemDecoration(1));
+        fragment.categoryList.getViewTreeObserver().addOnGlobalLayoutListener(new CategoryLayoutListener());
         super.onPostExecute(result);
     }
 

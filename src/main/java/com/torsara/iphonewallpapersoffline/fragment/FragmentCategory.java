@@ -37,11 +37,11 @@ public class FragmentCategory extends Fragment {
 
     /**
      * Allocates only when mHeight is null, so an existing array keeps its length whatever
-     * aaAdapterSize is; every slot is overwritten.
+     * adapterSize is; every slot is overwritten.
      */
-    final void refreshHeight(int aaAdapterSize) {
+    final void refreshHeight(int adapterSize) {
         if (this.mHeight == null) {
-            this.mHeight = new int[aaAdapterSize];
+            this.mHeight = new int[adapterSize];
         }
 
         for (int i = 0; i < this.mHeight.length; ++i) {
@@ -51,8 +51,7 @@ public class FragmentCategory extends Fragment {
     }
 
     public int getRandomIntInRange(int max, int min) {
-        int value = mRandom.nextInt(max - min + 1) + min;
-        return value;
+        return mRandom.nextInt(max - min + 1) + min;
 
     }
 
@@ -60,7 +59,7 @@ public class FragmentCategory extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_category, container, false);
-        categoryList = (RecyclerView) view.findViewById(R.id.category_list);
+        categoryList = view.findViewById(R.id.category_list);
 
 
         // The list gets its layout manager and adapter only after this task finishes.

@@ -67,7 +67,6 @@ public class FragmentFavorites extends Fragment {
         favoriteList = view.findViewById(R.id.favoritelist);
 
 
-        myWallpaper = new ArrayList<String>();
         myWallpaper = getMyWallpaper();
         // The adapter is attached even when the list is empty, so the empty-status view sits over
         // an empty grid.

@@ -35,7 +35,7 @@ public class FragmentHome extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_home, container, false);
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.photoRecyclerView);
+        mRecyclerView = v.findViewById(R.id.photoRecyclerView);
 
 
         photosArray = Utills.getAllWallpaper(getActivity());

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -92,9 +93,9 @@ public class FragmentPicTic extends Fragment {
             // grantResults is empty when the request was interrupted, and that case counts as a
             // denial here.
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED))
-                IbraToast.makeText(ClientProperties.getApplicationContext(), getString(R.string.Permission_Granted), 1, 1).show();
+                IbraToast.makeText(ClientProperties.getApplicationContext(), getString(R.string.Permission_Granted), Toast.LENGTH_LONG, IbraToast.SUCCESS).show();
             else
-                IbraToast.makeText(ClientProperties.getApplicationContext(), getString(R.string.Permission_Denide), 0, 2).show();
+                IbraToast.makeText(ClientProperties.getApplicationContext(), getString(R.string.Permission_Denide), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
         }
     }
 

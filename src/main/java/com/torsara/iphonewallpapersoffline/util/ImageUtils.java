@@ -61,12 +61,12 @@ public class ImageUtils {
             myBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.close();
 
-            IbraToast.makeText(context, context.getString(2131951629), Toast.LENGTH_SHORT, 1).show();
+            IbraToast.makeText(context, context.getString(R.string.Toast_added_favorites), Toast.LENGTH_SHORT, IbraToast.SUCCESS).show();
 
         } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
             e.getMessage();
-            IbraToast.makeText(context, context.getString(R.string.save_failed), Toast.LENGTH_SHORT, 2).show();
+            IbraToast.makeText(context, context.getString(R.string.save_failed), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
         }
 
     }
@@ -115,7 +115,7 @@ public class ImageUtils {
         } catch (Exception | OutOfMemoryError e) {
             e.printStackTrace();
             e.getMessage();
-            IbraToast.makeText(context, context.getString(R.string.save_failed), Toast.LENGTH_SHORT, 2).show();
+            IbraToast.makeText(context, context.getString(R.string.save_failed), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
         }
 
         dialog.dismiss();

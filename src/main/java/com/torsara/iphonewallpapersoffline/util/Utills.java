@@ -42,7 +42,7 @@ public class Utills {
 	 */
 	public static void closeApp(Context cntx) {
 
-        IbraToast.makeText(cntx, cntx.getString(R.string.obligatoryActionMessage), Toast.LENGTH_SHORT, 1).show();
+        IbraToast.makeText(cntx, cntx.getString(R.string.obligatoryActionMessage), Toast.LENGTH_SHORT, IbraToast.SUCCESS).show();
 
 
         ((Activity)cntx).onBackPressed();
@@ -108,10 +108,9 @@ public class Utills {
 			String[] tempFiles = cntx.getAssets().list(mFolderName + "/" + category);
 
 			if (tempFiles.length > 0) {
-				String tempSet = category;
 				// nextInt(n) returns 0 to n-1, so any index within the array.
-				String tempFile = tempFiles[new Random().nextInt((tempFiles.length) - 0)].toString();
-				return mFolderName + "/" + tempSet + "/" + tempFile;
+				String tempFile = tempFiles[new Random().nextInt(tempFiles.length)];
+				return mFolderName + "/" + category + "/" + tempFile;
 			} else {
 				return null;
 			}
@@ -129,11 +128,6 @@ public class Utills {
 		try {
 			String[] tempFiles = cntx.getAssets().list(mFolderName + "/" + category);
 
-			if (tempFiles.length > 0) {
-				for (String temp : tempFiles) {
-				}
-			}
-
 			return tempFiles;
 		} catch (IOException e) {
 			return null;
@@ -145,11 +139,6 @@ public class Utills {
 
 		try {
 			String[] tempSets = cntx.getAssets().list(mFolderName);
-
-			if (tempSets.length > 0) {
-				for (String temp : tempSets) {
-				}
-			}
 
 			return tempSets;
 		} catch (IOException e) {
@@ -174,7 +163,7 @@ public class Utills {
             }, 2000);
 		} catch (IOException e) {
 			e.printStackTrace();
-			IbraToast.makeText(mCntx, mCntx.getString(R.string.errorMessage), Toast.LENGTH_SHORT, 2).show();
+			IbraToast.makeText(mCntx, mCntx.getString(R.string.errorMessage), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
 			Log.v("ERROR", mCntx.getString(R.string.errorMessage));
 		}
 	}
@@ -273,7 +262,7 @@ public class Utills {
 
             //cancel the dialog and show the error toast
             alertDialog.dismiss();
-            IbraToast.makeText(mContext, mContext.getString(R.string.errorMessage), Toast.LENGTH_SHORT, 2).show();
+            IbraToast.makeText(mContext, mContext.getString(R.string.errorMessage), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
 
         }
     }
@@ -311,7 +300,7 @@ public class Utills {
 
             //cancel the dialog and show the error toast
             alertDialog.dismiss();
-            IbraToast.makeText(mContext, mContext.getString(R.string.errorMessage), Toast.LENGTH_SHORT, 2).show();
+            IbraToast.makeText(mContext, mContext.getString(R.string.errorMessage), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
 
         }
     }
@@ -347,7 +336,7 @@ public class Utills {
             //cancel the dialog and show the error toast
             alertDialog.dismiss();
 
-            IbraToast.makeText(mContext, mContext.getString(R.string.errorMessage), Toast.LENGTH_SHORT, 2).show();
+            IbraToast.makeText(mContext, mContext.getString(R.string.errorMessage), Toast.LENGTH_SHORT, IbraToast.ERROR).show();
 
         }
     }
