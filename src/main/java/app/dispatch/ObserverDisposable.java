@@ -21,18 +21,15 @@ public final class ObserverDisposable implements Disposable {
     public final int kind;
     public final Object target;
 
-    public ObserverDisposable(Object observer, Object value, Function callback, int kind) {
+    public ObserverDisposable(Object target, Object arg, Function callback, int kind) {
         this.kind = kind;
-        this.target = observer;
-        this.arg = value;
+        this.target = target;
+        this.arg = arg;
         this.callback = callback;
     }
 
     @Override // com.yandex.div.core.Disposable
     public final void close() {
-        int kind = this.kind;
-        Object callback = this.callback;
-        Object arg = this.arg;
         switch (kind) {
             case 0:
                 // Kind 0: target is the resolver, arg a name, callback a Function0.

@@ -13,10 +13,10 @@ public final class ByteTask implements Runnable {
     public final Object target;
     public final byte value;
 
-    public ByteTask(Object target, byte b, int mode) {
+    public ByteTask(Object target, byte value, int mode) {
         this.mode = mode;
         this.target = target;
-        this.value = b;
+        this.value = value;
     }
 
     @Override

@@ -22,14 +22,10 @@ public final class FlaggedStringTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                boolean flag = this.flag;
-                String text = this.text;
                 g6.a(target, flag, text);
                 return;
             }
             default: {
-                boolean flag = this.flag;
-                String text = this.text;
                 // This branch has no return; it is the last case, so nothing runs after it.
                 g6.b(target, flag, text);
             }

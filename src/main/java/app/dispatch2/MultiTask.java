@@ -55,16 +55,10 @@ public final class MultiTask implements Runnable {
 
     @Override
     public final void run() {
-        Object headers = this.headers;
-        Object uri = this.uri;
-        Object source = this.source;
-        boolean flag = this.flag;
-        Object payload = this.payload;
         switch (this.mode) {
             // Mode 3 and any mode other than 0, 1 and 2 send through SendBeaconWorkerImpl.a.
             default: {
-                JSONObject json = (JSONObject) payload;
-                SendBeaconWorkerImpl.a((SendBeaconWorkerImpl) source, (Uri) uri, (Map) headers, json, flag);
+                SendBeaconWorkerImpl.a((SendBeaconWorkerImpl) source, (Uri) uri, (Map) headers, (JSONObject) payload, flag);
                 return;
             }
             case 2: {
@@ -105,17 +99,14 @@ public final class MultiTask implements Runnable {
                 return;
             }
             case 1: {
-                Context context = (Context) payload;
-                yp.d((WeakReference) source, (b) headers, (j_2) uri, context, flag);
+                yp.d((WeakReference) source, (b) headers, (j_2) uri, (Context) payload, flag);
                 return;
             }
             // Mode 0 has no body and leaves the switch to reach the h2_2.a call below; every other
             // case returns first.
             case 0:
         }
-        e5 owner = (e5) uri;
-        w1_2 extra = (w1_2) payload;
-        h2_2.a((String) source, (Map) headers, flag, owner, extra);
+        h2_2.a((String) source, (Map) headers, flag, (e5) uri, (w1_2) payload);
     }
 
     /**

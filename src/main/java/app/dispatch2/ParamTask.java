@@ -29,18 +29,10 @@ public final class ParamTask implements Runnable {
         // effect here.
         switch (this.mode) {
             default: {
-                e5 source = this.source;
-                String text = this.text;
-                boolean flag = this.flag;
-                w1_2 extra = this.extra;
                 h2_2.b(source, text, flag, extra);
                 return;
             }
             case 0: {
-                e5 source = this.source;
-                String text = this.text;
-                boolean flag = this.flag;
-                w1_2 extra = this.extra;
                 h2_2.a(source, text, flag, extra);
                 return;
             }

@@ -23,34 +23,24 @@ public final class StringPairTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                String first = this.first;
-                String second = this.second;
                 // first and second keep constructor order. Swapping them at the call site changes
                 // which argument each g6 method receives.
                 g6.d(target, first, second);
                 return;
             }
             case 1: {
-                String first = this.first;
-                String second = this.second;
                 g6.e(target, first, second);
                 return;
             }
             case 2: {
-                String first = this.first;
-                String second = this.second;
                 g6.b(target, first, second);
                 return;
             }
             case 3: {
-                String first = this.first;
-                String second = this.second;
                 g6.a(target, first, second);
                 return;
             }
             default: {
-                String first = this.first;
-                String second = this.second;
                 g6.c(target, first, second);
                 return;
             }

@@ -24,13 +24,13 @@ public final class TouchDispatcher implements View.OnTouchListener
 		switch(kind)
 		{
 			case 0:
-				return s3_2.c((s3_2)target, view, event);
+				return s3_2.c(target, view, event);
 			case 1:
-				return s3_2.a((s3_2)target, view, event);
+				return s3_2.a(target, view, event);
 			case 2:
-				return s3_2.b((s3_2)target, view, event);
+				return s3_2.b(target, view, event);
 			default:
-				return s3_2.d((s3_2)target, view, event);
+				return s3_2.d(target, view, event);
 		}
 	}
 }

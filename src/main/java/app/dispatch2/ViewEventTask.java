@@ -31,16 +31,12 @@ public final class ViewEventTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                boolean animated = this.animated;
-                e0_2 config = this.config;
                 // Mode 0 needs an Activity in view and any other mode needs a View; the wrong type
                 // throws ClassCastException when the task runs, not when it is built.
                 f0_2.a(owner, (Activity) view, timestamp, animated, config);
                 return;
             }
             default: {
-                boolean animated = this.animated;
-                e0_2 config = this.config;
                 f0_2.a(owner, (View) view, timestamp, animated, config);
                 return;
             }
