@@ -43,14 +43,14 @@ public final class ViewTouchListener implements View.OnTouchListener {
             case 4:
                 // Action 1 is ACTION_UP; presses, moves and cancels are ignored here.
                 i textField = (i) this.target;
-                if (motionEvent.getAction() == 1) {
-                    long currentTimeMillis = System.currentTimeMillis() - textField.o;
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    long elapsedMillis = System.currentTimeMillis() - textField.o;
                     // A release outside 300 ms of the last one clears the flag first.
                     boolean expired = true;
                     // A negative gap, from the wall clock stepping back, also counts as expired.
                     // Example: a release 120 ms after the last one keeps m; one at 450 ms clears
                     // it.
-                    if (currentTimeMillis >= 0 && currentTimeMillis <= 300) {
+                    if (elapsedMillis >= 0 && elapsedMillis <= 300) {
                         expired = false;
                     }
                     if (expired) {

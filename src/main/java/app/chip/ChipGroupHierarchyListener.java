@@ -26,7 +26,7 @@ public final class ChipGroupHierarchyListener implements ViewGroup.OnHierarchyCh
         // Only direct chip children are tracked. Other views and nested chips are only forwarded.
         if (parent == group && (child instanceof Chip)) {
             // -1 is View.NO_ID, so an id is generated before the chip is registered.
-            if (child.getId() == -1) {
+            if (child.getId() == View.NO_ID) {
                 child.setId(ViewCompat.generateViewId());
             }
             group.checkableGroup.addCheckable((Chip) child);

@@ -49,8 +49,7 @@ public final class DragFlingDetector {
     touchSlop = configuration.getScaledTouchSlop();
     this.listener = listener;
 
-    final ScaleGestureDetector.OnScaleGestureListener mScaleListener = new ScaleGestureListener(this);
-    scaleDetector = new ScaleGestureDetector(context, mScaleListener);
+    scaleDetector = new ScaleGestureDetector(context, new ScaleGestureListener(this));
   }
 
   public void onTouchEvent(final MotionEvent event) {
@@ -62,11 +61,11 @@ public final class DragFlingDetector {
       case ACTION_POINTER_UP:
         // This value is the index of the lifted pointer, taken from the action bits. getPointerId
         // turns it into an id.
-        final int pointerId = (event.getAction() & ACTION_POINTER_INDEX_MASK) >> ACTION_POINTER_INDEX_SHIFT;
-        if (event.getPointerId(pointerId) == activePointerId) {
+        final int pointerIndex = (event.getAction() & ACTION_POINTER_INDEX_MASK) >> ACTION_POINTER_INDEX_SHIFT;
+        if (event.getPointerId(pointerIndex) == activePointerId) {
             // This was our active pointer going up. Choose a new
             // active pointer and adjust accordingly.
-            final int newPointerIndex = pointerId == 0 ? 1 : 0;
+            final int newPointerIndex = pointerIndex == 0 ? 1 : 0;
             // POINTER_UP implies at least two pointers, so index 0 or 1 always exists here.
             activePointerId = event.getPointerId(newPointerIndex);
             lastX = event.getX(newPointerIndex);

@@ -32,7 +32,7 @@ public abstract class FutureHelper {
     }
 
     public static Spanned fromHtml(String html) {
-        return Html.fromHtml(html, 0);
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
     }
 
     public static void setSystemWallpaper(WallpaperManager manager, Bitmap wallpaperBitmap) throws IOException {

@@ -35,8 +35,8 @@ public abstract class MediaBuilderHelper {
     public static void prepareBuilder() {
     }
 
-    public static void setRenderEffect(RenderNode renderNode, RenderEffect video) {
-        renderNode.setRenderEffect(video);
+    public static void setRenderEffect(RenderNode renderNode, RenderEffect renderEffect) {
+        renderNode.setRenderEffect(renderEffect);
     }
 
     public static void setSource(ContentInfo.Builder builder, int source) {

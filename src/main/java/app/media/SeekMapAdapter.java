@@ -22,7 +22,7 @@ public final class SeekMapAdapter implements SeekMap {
     public final long getDurationUs() {
         long durationMicros = this.platformSeekMap.getDurationMicros();
         // An unknown platform duration becomes an unset time.
-        if (durationMicros == -2147483648L) {
+        if (durationMicros == MediaParser.SeekMap.UNKNOWN_DURATION) {
             // The result is ExoPlayer's unset-time value, Long.MIN_VALUE + 1, so an unknown
             // duration is not read as a real time.
             return -9223372036854775807L;
@@ -36,12 +36,12 @@ public final class SeekMapAdapter implements SeekMap {
         // Reference equality: the same object in both slots is reported as one seek point.
         // Otherwise both are passed on, first then second.
         if (seekPoints.first == seekPoints.second) {
-            MediaParser.SeekPoint seekPoint1 = (MediaParser.SeekPoint) seekPoints.first;
-            return new SeekMap.SeekPoints(new SeekPoint(seekPoint1.timeMicros, seekPoint1.position));
+            MediaParser.SeekPoint point = (MediaParser.SeekPoint) seekPoints.first;
+            return new SeekMap.SeekPoints(new SeekPoint(point.timeMicros, point.position));
         }
-        MediaParser.SeekPoint seekPoint2 = (MediaParser.SeekPoint) seekPoints.first;
-        SeekPoint seekPoint = new SeekPoint(seekPoint2.timeMicros, seekPoint2.position);
-        MediaParser.SeekPoint seekPoint3 = (MediaParser.SeekPoint) seekPoints.second;
-        return new SeekMap.SeekPoints(seekPoint, new SeekPoint(seekPoint3.timeMicros, seekPoint3.position));
+        MediaParser.SeekPoint firstPoint = (MediaParser.SeekPoint) seekPoints.first;
+        SeekPoint seekPoint = new SeekPoint(firstPoint.timeMicros, firstPoint.position);
+        MediaParser.SeekPoint secondPoint = (MediaParser.SeekPoint) seekPoints.second;
+        return new SeekMap.SeekPoints(seekPoint, new SeekPoint(secondPoint.timeMicros, secondPoint.position));
     }
 }
