@@ -126,12 +126,11 @@ class MultiActionLambda(
                 val acc = p1 as String
                 // A blank accumulator keeps whichever of it and param is longer, and keeps itself
                 // on a tie. For example, "  " against "abc" gives "abc".
-                val result = if (acc.isBlank()) {
+                if (acc.isBlank()) {
                     if (acc.length >= param.length) acc else param
                 } else {
                     u_2.u(param, acc)
                 }
-                result
             }
         }
     }

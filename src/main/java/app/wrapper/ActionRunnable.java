@@ -27,7 +27,6 @@ import com.google.common.util.concurrent.a2_2;
 import com.google.common.util.concurrent.e_2;
 import com.google.common.util.concurrent.v;
 import com.tradplus.ads.base.event.TPPushCenter;
-import com.tradplus.ads.pushcenter.event.EventBaseRequest;
 import com.tradplus.ads.pushcenter.event.request.EventLoadEndRequest;
 import com.tradplus.ads.pushcenter.utils.RequestUtils;
 import com.tradplus.crosspro.manager.resource.CPLoader;
@@ -65,7 +64,7 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        String action = null;
+        String message = null;
         switch(this.action) {
             case 0:
                 ((ScarBannerAd)this.target).loadAd(null);
@@ -77,14 +76,14 @@ public final class ActionRunnable implements Runnable {
                     HiddenMembers.call(ComponentActivity.class, "access$001", null, (ComponentActivity)this.target);
                     return;
                 } catch (IllegalStateException exception) {
-                    action = exception.getMessage();
-                    if (TextUtils.equals("Can not perform this action after onSaveInstanceState", action)) {
+                    message = exception.getMessage();
+                    if (TextUtils.equals("Can not perform this action after onSaveInstanceState", message)) {
                         return;
                     }
                     throw exception;
                 } catch (NullPointerException exception) {
-                    action = exception.getMessage();
-                    if (TextUtils.equals("Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference", action)) {
+                    message = exception.getMessage();
+                    if (TextUtils.equals("Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference", message)) {
                         return;
                     }
                     throw exception;
@@ -93,20 +92,20 @@ public final class ActionRunnable implements Runnable {
                 ((View)this.target).setNestedScrollingEnabled(true);
                 break;
             case 3:
-                HiddenMembers.call(ViewDragHelper.class, "setDragState", (ViewDragHelper)this.target, 0);
+                HiddenMembers.call(ViewDragHelper.class, "setDragState", (ViewDragHelper)this.target, ViewDragHelper.STATE_IDLE);
                 break;
             case 4:
                 ((DrawableContainerCompat)this.target).animate(true);
                 ((DrawableContainerCompat)this.target).invalidateSelf();
                 break;
             case 5:
-                d RUN = (d)this.target;
+                d activeResources = (d)this.target;
 
                 // Only the f flag ends this loop. remove() may block, and an interrupt is
                 // re-flagged on the thread and the loop continues.
-                while(!RUN.f) {
+                while(!activeResources.f) {
                     try {
-                        RUN.b((com.bumptech.glide.load.engine.c_2)RUN.d.remove());
+                        activeResources.b((com.bumptech.glide.load.engine.c_2)activeResources.d.remove());
                     } catch (InterruptedException ignored) {
                         Thread.currentThread().interrupt();
                     }
@@ -163,42 +162,42 @@ public final class ActionRunnable implements Runnable {
                 mediaView.mMediaViewApi.initialize(mediaView.mConstructorParams, mediaView);
                 return;
             case 10:
-                e_2 ElevatedCard = (e_2)this.target;
+                e_2 delegate = (e_2)this.target;
 
                 // startUp runs, then notifyStarted. If the service is no longer running
                 // afterwards, it shuts down and stops without calling run. A throw from startUp or
                 // the final shutDown reports failure.
                 try {
-                    HiddenMembers.call(AbstractExecutionThreadService.class, "startUp", (AbstractExecutionThreadService)ElevatedCard.b);
-                    ElevatedCard.notifyStarted();
-                    if (!ElevatedCard.isRunning()) {
-                        HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)ElevatedCard.b);
-                        ElevatedCard.notifyStopped();
+                    HiddenMembers.call(AbstractExecutionThreadService.class, "startUp", (AbstractExecutionThreadService)delegate.b);
+                    delegate.notifyStarted();
+                    if (!delegate.isRunning()) {
+                        HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)delegate.b);
+                        delegate.notifyStopped();
                         return;
                     }
 
                     try {
-                        HiddenMembers.call(AbstractExecutionThreadService.class, "run", (AbstractExecutionThreadService)ElevatedCard.b);
+                        HiddenMembers.call(AbstractExecutionThreadService.class, "run", (AbstractExecutionThreadService)delegate.b);
                     } catch (Throwable runFailure) {
                         // A shutDown error after a run failure is only logged, so notifyFailed
                         // reports the run failure, not the shutdown error.
                         try {
-                            HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)ElevatedCard.b);
+                            HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)delegate.b);
                         } catch (Exception shutdownError) {
                             Level level = Level.WARNING;
                             String warning = "Error while attempting to shut down the service after failure.";
                             Logger.getLogger(AbstractExecutionThreadService.class.getName()).log(level, warning, shutdownError);
                         }
 
-                        ElevatedCard.notifyFailed(runFailure);
+                        delegate.notifyFailed(runFailure);
                         return;
                     }
 
-                    HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)ElevatedCard.b);
-                    ElevatedCard.notifyStopped();
+                    HiddenMembers.call(AbstractExecutionThreadService.class, "shutDown", (AbstractExecutionThreadService)delegate.b);
+                    delegate.notifyStopped();
                     return;
                 } catch (Throwable failure) {
-                    ElevatedCard.notifyFailed(failure);
+                    delegate.notifyFailed(failure);
                     return;
                 }
             // The lock is released on every path: when the future is cancelled, after a normal
@@ -261,60 +260,60 @@ public final class ActionRunnable implements Runnable {
                 HiddenMembers.call(ClosingFuture.class, "checkAndUpdateState", (ClosingFuture)this.target, Enum.valueOf(states, "CLOSING"), Enum.valueOf(states, "CLOSED"));
                 return;
             case 14:
-                a2_2 Task = (a2_2)this.target;
-                if (Task != null) {
-                    ListenableFuture ListenableFut = Task.b;
-                    if (ListenableFut != null) {
+                a2_2 timeoutFuture = (a2_2)this.target;
+                if (timeoutFuture != null) {
+                    ListenableFuture input = timeoutFuture.b;
+                    if (input != null) {
                         // target is cleared first, so running this a second time does nothing.
                         this.target = null;
                         // An input that is already done passes its own result on instead of a
                         // timeout.
-                        if (ListenableFut.isDone()) {
-                            Task.setFuture(ListenableFut);
+                        if (input.isDone()) {
+                            timeoutFuture.setFuture(input);
                             return;
                         }
 
                         try {
-                            Delayed Delayed = Task.c;
-                            Task.c = null;
-                            action = "Timed out";
+                            Delayed timer = timeoutFuture.c;
+                            timeoutFuture.c = null;
+                            message = "Timed out";
 
                             try {
-                                if (Delayed != null) {
+                                if (timer != null) {
                                     // getDelay is negative once the scheduled time has passed, so
                                     // abs gives the overrun. An overrun of 25 ms yields "Timed out
                                     // (timeout delayed by 25 ms after scheduled time)"; 10 ms or
                                     // less keeps plain "Timed out".
-                                    long overrunMs = Math.abs(Delayed.getDelay(TimeUnit.MILLISECONDS));
+                                    long overrunMs = Math.abs(timer.getDelay(TimeUnit.MILLISECONDS));
                                     if (overrunMs > 10L) {
                                         String prefix = String.valueOf("Timed out");
                                         // 66 covers the 21 and 25 fixed characters plus up to 20
                                         // for a long with its sign.
                                         StringBuilder delayedMessage = new StringBuilder(prefix.length() + 66);
                                         delayedMessage = delayedMessage.append(prefix).append(" (timeout delayed by ").append(overrunMs).append(" ms after scheduled time)");
-                                        action = delayedMessage.toString();
+                                        message = delayedMessage.toString();
                                     }
                                 }
 
-                                String timeoutText = String.valueOf(action);
-                                StringBuilder StringBuil = new StringBuilder(String.valueOf(ListenableFut).length() + 2 + timeoutText.length());
+                                String timeoutText = String.valueOf(message);
+                                StringBuilder messageBuilder = new StringBuilder(String.valueOf(input).length() + 2 + timeoutText.length());
                                 // The input future's string form is appended, e.g. "Timed out: "
                                 // followed by the future.
-                                StringBuil = StringBuil.append(timeoutText).append(": ").append(ListenableFut);
-                                action = StringBuil.toString();
+                                messageBuilder = messageBuilder.append(timeoutText).append(": ").append(input);
+                                message = messageBuilder.toString();
                             } catch (Throwable failure) {
                                 // If building the message throws, the task still fails with the
                                 // message built so far before the throwable is rethrown.
-                                Task.setException(new Z1(action));
+                                timeoutFuture.setException(new Z1(message));
                                 throw failure;
                             }
 
-                            Task.setException(new Z1(action));
+                            timeoutFuture.setException(new Z1(message));
                             return;
                         } finally {
                             // Runs on every timeout path, cancelling the input with interruption
                             // once the task has failed.
-                            ListenableFut.cancel(true);
+                            input.cancel(true);
                         }
                     }
                 }
@@ -373,7 +372,7 @@ public final class ActionRunnable implements Runnable {
                         updatedRequest.setLoad_time(value);
                         TPPushCenter pushCenter = TPPushCenter.getInstance();
                         EventLoadEndRequest savedRequest = (EventLoadEndRequest) ((CPLoader)this.target).loadEndRequestList.get(index);
-                        pushCenter.saveCrossEvent((EventBaseRequest) savedRequest);
+                        pushCenter.saveCrossEvent(savedRequest);
                         ++index;
                     }
                 }

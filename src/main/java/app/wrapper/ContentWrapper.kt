@@ -41,7 +41,6 @@ import com.bumptech.glide.load.engine.cache.a_2
 import com.bumptech.glide.load.engine.cache.h_2
 import java.io.EOFException as EndOfFileException
 import com.caverock.androidsvg.Z_2
-import com.caverock.androidsvg.b0_2
 import com.explorestack.iab.IabError
 import com.explorestack.iab.mraid.MraidInterstitial
 import com.explorestack.iab.mraid.MraidLog
@@ -61,7 +60,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.common.base.F0
 import com.google.common.base.H0_2
-import com.google.common.base.H_2
 import com.google.common.base.Preconditions
 import com.google.common.base.Splitter
 import com.google.common.base.e0_2
@@ -178,7 +176,7 @@ class ContentWrapper(var target: Any?, val kind: Int) :
     override fun build(): ContentInfoCompat = (target as ContentInfo.Builder).build().let { ContentInfoCompat.Builder(it.clip, it.source).setFlags(it.flags).setLinkUri(it.linkUri).setExtras(it.extras).build() }
 
     override fun c(splitter: Splitter, sequence: CharSequence): Iterator<String> {
-        val pattern = target as H_2 as e0_2
+        val pattern = target as e0_2
         val matcher = ContentWrapper(pattern.b.matcher(sequence))
         return F0(splitter, sequence, matcher)
     }
@@ -355,9 +353,8 @@ class ContentWrapper(var target: Any?, val kind: Int) :
             18 -> return (target as AppBarLayout).onWindowInsetChanged(compat)
             19 -> return (target as CollapsingToolbarLayout).onWindowInsetChanged(compat)
             else -> {
-                val systemWindowInsetBottom = compat.systemWindowInsetBottom
                 val bar = target as BaseTransientBottomBar<*>
-                bar.extraBottomMarginWindowInset = systemWindowInsetBottom
+                bar.extraBottomMarginWindowInset = compat.systemWindowInsetBottom
                 bar.extraLeftMarginWindowInset = compat.systemWindowInsetLeft
                 bar.extraRightMarginWindowInset = compat.systemWindowInsetRight
                 bar.updateMargins()
@@ -444,19 +441,19 @@ class ContentWrapper(var target: Any?, val kind: Int) :
         (target as MraidInterstitial).c()
     }
 
-    override fun onOpenBrowser(mraidView: MraidView?, s: String?, iabClickCallback: IabClickCallback?) {
-        MraidLog.a("MraidInterstitial", "ViewListener - onOpenBrowser (%s)", s)
+    override fun onOpenBrowser(mraidView: MraidView?, url: String?, iabClickCallback: IabClickCallback?) {
+        MraidLog.a("MraidInterstitial", "ViewListener - onOpenBrowser (%s)", url)
         val interstitial = target as MraidInterstitial
         if (MraidInterstitial.a(interstitial) != null) {
-            MraidInterstitial.a(interstitial).onOpenBrowser(interstitial, s, iabClickCallback)
+            MraidInterstitial.a(interstitial).onOpenBrowser(interstitial, url, iabClickCallback)
         }
     }
 
-    override fun onPlayVideo(mraidView: MraidView?, s: String?) {
-        MraidLog.a("MraidInterstitial", "ViewListener - onPlayVideo (%s)", s)
+    override fun onPlayVideo(mraidView: MraidView?, url: String?) {
+        MraidLog.a("MraidInterstitial", "ViewListener - onPlayVideo (%s)", url)
         val interstitial = target as MraidInterstitial
         if (MraidInterstitial.a(interstitial) != null) {
-            MraidInterstitial.a(interstitial).onPlayVideo(interstitial, s)
+            MraidInterstitial.a(interstitial).onPlayVideo(interstitial, url)
         }
     }
 
@@ -534,8 +531,7 @@ class ContentWrapper(var target: Any?, val kind: Int) :
     override fun send_BIH1yYw(expressionContext: Evaluable, message: String) {
         // The warning is wrapped in a Throwable whose message carries the raw expression, so the
         // collector can report it like an error.
-        val e = ("Warning occurred while evaluating '" + expressionContext.rawExpr + "': " + message).let { Throwable(it) }
-        (target as ErrorCollector).logWarning(e)
+        (target as ErrorCollector).logWarning(Throwable("Warning occurred while evaluating '" + expressionContext.rawExpr + "': " + message))
     }
 
     override fun setExtras(extras: Bundle?) = MediaBuilderHelper.setExtras(target as ContentInfo.Builder, extras)
@@ -573,8 +569,8 @@ class ContentWrapper(var target: Any?, val kind: Int) :
             5 -> return "ContentInfoCompat{" + (target as ContentInfo) + "}"
             // A null element prints as an empty string.
             14 -> {
-                val element: b0_2? = target as Z_2?
-                return if (element != null) "<" + element.m() + " id=\"" + (target as Z_2).c + "\">" else ""
+                val element = target as Z_2?
+                return if (element != null) "<" + element.m() + " id=\"" + element.c + "\">" else ""
             }
             else -> return super.toString()
         }

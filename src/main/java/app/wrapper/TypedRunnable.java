@@ -101,14 +101,12 @@ public final class TypedRunnable implements Runnable {
                     }
 
                     if (bitmap != null) {
-                        // 0 is View.VISIBLE.
-                        holder.a.setVisibility(0);
+                        holder.a.setVisibility(View.VISIBLE);
                         holder.a.setImageBitmap(bitmap);
                     } else {
-                        // 4 is View.INVISIBLE, so the image keeps its layout space while showing
-                        // nothing.
-                        holder.a.setVisibility(4);
-                        holder.a.setImageBitmap((Bitmap)null);
+                        // INVISIBLE keeps the image's layout space while it shows nothing.
+                        holder.a.setVisibility(View.INVISIBLE);
+                        holder.a.setImageBitmap(null);
                     }
                 }
                 break;
