@@ -22,8 +22,8 @@ public final class AdsSourceRunnable implements Runnable {
         }
     }
 
-    public AdsSourceRunnable(AdsMediaSource adsMediaSource, com.google.android.exoplayer2.source.ads.b target, int i) {
-        this.kind = i;
+    public AdsSourceRunnable(AdsMediaSource adsMediaSource, com.google.android.exoplayer2.source.ads.b target, int kind) {
+        this.kind = kind;
         this.source = adsMediaSource;
         this.target = target;
     }

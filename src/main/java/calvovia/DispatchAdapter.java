@@ -58,20 +58,20 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
      * kind is fixed for the instance's lifetime. A value that no method names falls to that
      * method's default branch.
      */
-    public DispatchAdapter(int i) {
-        this.kind = i;
+    public DispatchAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override // androidx.transition.S_2
-    public void a(Transition.TransitionListener transitionListener, Transition transition, boolean z) {
+    public void a(Transition.TransitionListener transitionListener, Transition transition, boolean isReverse) {
         // 23 starts, 24 ends, 25 cancels and 26 pauses. Any other kind resumes. Only start and end
-        // forward the flag z.
+        // forward the flag isReverse.
         switch (this.kind) {
             case 23:
-                transitionListener.onTransitionStart(transition, z);
+                transitionListener.onTransitionStart(transition, isReverse);
                 break;
             case 24:
-                transitionListener.onTransitionEnd(transition, z);
+                transitionListener.onTransitionEnd(transition, isReverse);
                 break;
             case 25:
                 transitionListener.onTransitionCancel(transition);
@@ -86,9 +86,8 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
     }
 
     public Bundleable fromBundle_2(Bundle bundle) {
-        int i = this.kind;
         // Kind 0 restores a whole AdPlaybackState. Every other kind restores a single AdGroup.
-        return i != 0 ? AdPlaybackState.AdGroup.a(bundle) : AdPlaybackState.a(bundle);
+        return this.kind != 0 ? AdPlaybackState.AdGroup.a(bundle) : AdPlaybackState.a(bundle);
     }
 
     @Override
@@ -99,8 +98,8 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
     }
 
     @Override // com.yandex.div.json.TemplateParsingEnvironment.TemplateFactory
-    public Object create(ParsingEnvironment parsingEnvironment, boolean z, JSONObject jSONObject) {
-        return DivParsingEnvironment.a(parsingEnvironment, z, jSONObject);
+    public Object create(ParsingEnvironment parsingEnvironment, boolean topLevel, JSONObject jSONObject) {
+        return DivParsingEnvironment.a(parsingEnvironment, topLevel, jSONObject);
     }
 
     @Override
@@ -129,8 +128,8 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
     }
 
     @Override
-    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
-        return Id3Decoder.a(i, i2, i3, i4, i5);
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
+        return Id3Decoder.a(majorVersion, id0, id1, id2, id3);
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
@@ -140,10 +139,9 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
 
     @Override // com.yandex.div.internal.widget.tabs.HeightCalculatorFactory
     public ViewPagerFixedSizeLayout.HeightCalculator getCardHeightCalculator(ViewGroup viewGroup, HeightCalculatorFactory.MeasureTabHeightFn measureTabHeightFn, HeightCalculatorFactory.GetTabCountFn getTabCountFn) {
-        int i = this.kind;
         // Kind 8 gets the dynamic height calculator. Every other kind gets the max-card-height
         // one.
-        return i != 8 ? new MaxCardHeightCalculator(viewGroup, measureTabHeightFn, getTabCountFn) : new DynamicCardHeightCalculator(viewGroup, measureTabHeightFn, getTabCountFn);
+        return this.kind != 8 ? new MaxCardHeightCalculator(viewGroup, measureTabHeightFn, getTabCountFn) : new DynamicCardHeightCalculator(viewGroup, measureTabHeightFn, getTabCountFn);
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator
@@ -176,7 +174,6 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
 
     @Override // io.bidmachine.media3.extractor.ExtractorsFactory
     public Extractor[] createExtractors(Uri uri, Map map) {
-        int i = this.kind;
         // Passes this instance along with the URI and the response headers map.
         return io.bidmachine.media3.extractor.g.a(this, uri, map);
     }

@@ -105,19 +105,17 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 4:
                 w_2 measurementsTransport = (w_2) this.target;
-                Object expectedExecutor = this.secondArg;
                 // The event is delivered only if the transport still holds the same executor this
                 // task was posted with, compared by reference. Otherwise it is dropped silently.
-                if (measurementsTransport.b == ((Executor) expectedExecutor)) {
+                if (measurementsTransport.b == ((Executor) this.secondArg)) {
                     u_2.r(measurementsTransport.a, (GnssMeasurementsEvent) this.thirdArg);
                     return;
                 }
                 return;
             case 5:
                 z_2 statusTransport = (z_2) this.target;
-                Object statusExecutor = this.secondArg;
                 // Same executor identity check as kind 4: a mismatch drops the status update.
-                if (statusTransport.c == ((Executor) statusExecutor)) {
+                if (statusTransport.c == ((Executor) this.secondArg)) {
                     statusTransport.b.onSatelliteStatusChanged((GnssStatusCompat) this.thirdArg);
                     return;
                 }
@@ -141,12 +139,12 @@ public final class DispatchRunnable implements Runnable {
                 // that happens outside the try below.
                 emojiLoader.getClass();
                 try {
-                    FontRequestEmojiCompatConfig create = DefaultEmojiCompatConfig.create(emojiLoader.a);
+                    FontRequestEmojiCompatConfig config = DefaultEmojiCompatConfig.create(emojiLoader.a);
                     // A null config means no font provider was found. Throwing sends that case
                     // into the same catch as every other failure.
-                    if (create != null) {
-                        create.setLoadingExecutor(threadPoolExecutor);
-                        create.getMetadataRepoLoader().load(new androidx.emoji2.text.j_2(metadataRepoLoaderCallback, threadPoolExecutor));
+                    if (config != null) {
+                        config.setLoadingExecutor(threadPoolExecutor);
+                        config.getMetadataRepoLoader().load(new androidx.emoji2.text.j_2(metadataRepoLoaderCallback, threadPoolExecutor));
                         return;
                     }
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
@@ -236,20 +234,20 @@ public final class DispatchRunnable implements Runnable {
      * Arguments are stored as target, secondArg, thirdArg in that order, and each kind's branch
      * relies on it.
      */
-    public DispatchRunnable(Object obj, Object secondObj, Object thirdObj, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.secondArg = secondObj;
-        this.thirdArg = thirdObj;
+    public DispatchRunnable(Object target, Object secondArg, Object thirdArg, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
     }
 
     /**
      * Always kind 26. The builder goes to thirdArg and the period id to secondArg, matching how
      * run() reads them.
      */
-    public DispatchRunnable(U_2 u_2, ImmutableList.Builder builder, MediaSource.MediaPeriodId mediaPeriodId) {
+    public DispatchRunnable(U_2 target, ImmutableList.Builder builder, MediaSource.MediaPeriodId mediaPeriodId) {
         this.kind = 26;
-        this.target = u_2;
+        this.target = target;
         this.thirdArg = builder;
         this.secondArg = mediaPeriodId;
     }

@@ -20,7 +20,7 @@ public abstract class PublicSuffixParser {
   // Parses one section of the packed data starting at pos, puts every rule found into the map
   // and returns the number of characters consumed.
   public static int parseSection(
-      ArrayDeque<CharSequence> splitter,
+      ArrayDeque<CharSequence> stack,
       String data,
       int pos,
       ImmutableMap.Builder<String, PublicSuffixType> map) {
@@ -42,12 +42,12 @@ public abstract class PublicSuffixParser {
 
     // Segments are reversed and pushed at the head, so joining yields the deepest segment first.
     // For "moc," the rule is "com" and 4 characters are consumed.
-    splitter.push(new StringBuilder(data.subSequence(pos, mark)).reverse());
+    stack.push(new StringBuilder(data.subSequence(pos, mark)).reverse());
 
     // '&' only ends a segment, while the other four also emit a rule typed by the terminator. An
     // empty joined string is never stored.
     if (end == '!' || end == '?' || end == ':' || end == ',') {
-      String joined = joiner.join(splitter);
+      String joined = joiner.join(stack);
       if (joined.length() > 0) {
         PublicSuffixType value = end == '!' || end == '?' ? PublicSuffixType.REGISTRY : PublicSuffixType.PRIVATE;
         map.put(joined, value);
@@ -59,7 +59,7 @@ public abstract class PublicSuffixParser {
     // until one ends with '?' or ',', which is consumed here.
     if (end != '?' && end != ',') {
       while (mark < limit) {
-        mark += parseSection(splitter, data, mark, map);
+        mark += parseSection(stack, data, mark, map);
         if (data.charAt(mark) == '?' || data.charAt(mark) == ',') {
           mark++;
           break;
@@ -68,7 +68,7 @@ public abstract class PublicSuffixParser {
     }
 
     // Popping restores the caller's stack for its next sibling.
-    splitter.pop();
+    stack.pop();
 
     return mark - pos;
   }

@@ -13,27 +13,27 @@ public abstract class FileOps {
     public static void noop() {
     }
 
-    public static Path pathOf(String[] ss) {
+    public static Path pathOf(String[] parts) {
         // Joins the parts onto an empty first segment, giving a relative path; {"a", "b"} gives
         // a/b.
-        return Paths.get("", ss);
+        return Paths.get("", parts);
     }
 
-    public static Path parentPath(String[] ss) {
+    public static Path parentPath(String[] parts) {
         // Prefixes the parts with the parent directory; {"a"} gives ../a.
-        return Paths.get("..", ss);
+        return Paths.get("..", parts);
     }
 
-    public static FileSystemException newFileSystemException(String resolved) {
-        return new FileSystemException(resolved);
+    public static FileSystemException newFileSystemException(String file) {
+        return new FileSystemException(file);
     }
 
-    public static NoSuchFileException noSuchFileException(String resolved, String resolved2) {
-        return new NoSuchFileException(resolved, resolved2, "The source file doesn't exist.");
+    public static NoSuchFileException noSuchFileException(String file, String other) {
+        return new NoSuchFileException(file, other, "The source file doesn't exist.");
     }
 
-    public static FileSystemException recursiveCopyException(String resolved, String resolved2) {
-        return new FileSystemException(resolved, resolved2, "Recursively copying a directory into its subdirectory is prohibited.");
+    public static FileSystemException recursiveCopyException(String file, String other) {
+        return new FileSystemException(file, other, "Recursively copying a directory into its subdirectory is prohibited.");
     }
 
     public static void walkTree(Path path, Set<FileVisitOption> set, FileVisitor<Path> fileVisitor) {

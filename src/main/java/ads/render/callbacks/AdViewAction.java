@@ -15,8 +15,8 @@ public final class AdViewAction implements j_2 {
     public final AdView view;
     public final f_2 target;
 
-    public AdViewAction(AdView view, f_2 target, int n) {
-        this.kind = n;
+    public AdViewAction(AdView view, f_2 target, int kind) {
+        this.kind = kind;
         this.view = view;
         this.target = target;
     }

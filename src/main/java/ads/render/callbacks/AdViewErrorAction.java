@@ -12,8 +12,8 @@ implements Runnable {
     public final AdView view;
     public final Error error;
 
-    public AdViewErrorAction(AdView view, Error error, int n) {
-        this.kind = n;
+    public AdViewErrorAction(AdView view, Error error, int kind) {
+        this.kind = kind;
         this.view = view;
         this.error = error;
     }

@@ -17,8 +17,8 @@ public final class AdViewLayoutAction implements j_2 {
     public final int kind;
     public final FrameLayout layout;
 
-    public AdViewLayoutAction(FrameLayout layout, int n) {
-        this.kind = n;
+    public AdViewLayoutAction(FrameLayout layout, int kind) {
+        this.kind = kind;
         this.layout = layout;
     }
 

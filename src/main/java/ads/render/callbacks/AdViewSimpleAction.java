@@ -10,8 +10,8 @@ implements Runnable {
     public final int kind;
     public final AdView view;
 
-    public AdViewSimpleAction(AdView view, int n) {
-        this.kind = n;
+    public AdViewSimpleAction(AdView view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 

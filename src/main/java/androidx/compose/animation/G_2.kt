@@ -86,7 +86,7 @@ class G_2(
                 // stored; later recompositions get the same instance back, so its progress
                 // survives recomposition.
                 composer.startReplaceableGroup(-492369756)
-                val placementAnimProgress =
+                val cursorAlpha =
                     (composer.rememberedValue().takeIf { it != Composer.Empty }
                         ?: Animatable(1f)
                             .also { composer.updateRememberedValue(it) }) as Animatable<*, *>
@@ -94,12 +94,11 @@ class G_2(
 
                 // Stays true for any brush that is not a SolidColor, such as a gradient, since its
                 // colour cannot be checked; only a solid Color.Unspecified turns it off.
-                var infiniteAnimationPolicyPreconditionMet = true
-                val textStyleColor = first as Brush
+                var isBrushSpecified = true
+                val cursorBrush = first as Brush
                 // Check that either we can't inspect the value or the value is not solid unspecified
-                if (textStyleColor is SolidColor) {
-                    val solidValue = (textStyleColor as SolidColor).value
-                    infiniteAnimationPolicyPreconditionMet = solidValue != Color.Unspecified
+                if (cursorBrush is SolidColor) {
+                    isBrushSpecified = cursorBrush.value != Color.Unspecified
                 }
 
                 // Drawing happens only while focused, with a collapsed selection (no range
@@ -108,17 +107,17 @@ class G_2(
                 val currentModifier =
                     if ((second as TextFieldState).hasFocus &&
                         (third as TextFieldValue).selection.collapsed &&
-                        infiniteAnimationPolicyPreconditionMet
+                        isBrushSpecified
                     ) {
                         // Keyed on brush, text and selection: any change, such as a keystroke or
                         // cursor move, cancels the running effect and starts a new one on the same
                         // Animatable.
                         EffectsKt.LaunchedEffect(
-                            textStyleColor,
+                            cursorBrush,
                             (third as TextFieldValue).annotatedString,
                             (third as TextFieldValue).selection,
                             X_2(
-                                placementAnimProgress,
+                                cursorAlpha,
                                 null
                             ),
                             composer,
@@ -127,7 +126,7 @@ class G_2(
 
                         p1.drawWithContent(
                             a_2(
-                                placementAnimProgress,
+                                cursorAlpha,
                                 fourth as OffsetMapping,
                                 third as TextFieldValue,
                                 second as TextFieldState,
@@ -235,7 +234,7 @@ class G_2(
                         composer.consume(CompositionLocalsKt.getLocalViewConfiguration())
                     val companion = ComposeUiNode.Companion
                     val constructor: Function0<ComposeUiNode> = companion.Constructor
-                    val function1: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
+                    val materializer: Function3<SkippableUpdater<ComposeUiNode>, Composer, Int, Unit> =
                         LayoutKt.materializerOf(modifier)
                     // invalidApplier throws, so nothing below runs under an applier of another
                     // type.
@@ -253,7 +252,7 @@ class G_2(
                     composer.disableReusing()
                     val composer1 = Updater.constructor_impl(composer)
                     Updater.set_impl_2(composer1, direction, b1.A(companion, composer1, policy, composer1, density))
-                    b1.C(0, function1, b1.e(companion, composer1, configuration, composer, composer), composer,
+                    b1.C(0, materializer, b1.e(companion, composer1, configuration, composer, composer), composer,
                         2058660585)
                     composer.startReplaceableGroup(-2137368960)
                     val instance = BoxScopeInstance.INSTANCE

@@ -58,11 +58,11 @@ class K_2(@JvmField val state: State<*>, @JvmField val kind: Int) : Function1<An
             }
             6 -> {
                 val floatValue = (p1 as Number).toFloat()
-                (state.value as Function1<Float, Float>).invoke(floatValue) as Float
+                (state.value as Function1<Float, Float>).invoke(floatValue)
             }
             7 -> {
                 p1 as Offset
-                (state.value as Function1<Offset, Unit>).invoke(p1 as Offset)
+                (state.value as Function1<Offset, Unit>).invoke(p1)
                 Unit
             }
             8 -> {
