@@ -26,39 +26,39 @@ public final class DispatchCallable implements Callable {
      * Selects the branch in call(); 0 to 3 pick a case, and any other value, negative included,
      * takes the default.
      */
-    private final int sdkVer;
+    private final int kind;
     /**
      * Both objects are cast per branch, so their types must match the selector or a
      * ClassCastException follows.
      */
-    private final Object sdkVerLock;
-    private final Object sdkVerLockS;
+    private final Object first;
+    private final Object second;
 
-    public DispatchCallable(int sdkVer, Object sdkVerLock, Object sdkVerLockS) {
-        this.sdkVer = sdkVer;
-        this.sdkVerLock = sdkVerLock;
-        this.sdkVerLockS = sdkVerLockS;
+    public DispatchCallable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object call() throws Exception {
-        switch (this.sdkVer) {
+        switch (this.kind) {
             case 0:
-                return DataSourceBitmapLoader.b((DataSourceBitmapLoader) this.sdkVerLock, (Uri) this.sdkVerLockS);
+                return DataSourceBitmapLoader.b((DataSourceBitmapLoader) this.first, (Uri) this.second);
             case 1:
-                return Boolean.valueOf(((LocationManager) this.sdkVerLock).addGpsStatusListener((z_2) this.sdkVerLockS));
+                return Boolean.valueOf(((LocationManager) this.first).addGpsStatusListener((z_2) this.second));
             case 2:
                 // Turns the resolution into a boolean: finished and reset defer to the wrapper,
                 // and failed always yields false.
-                u_2 resolution = (u_2) this.sdkVerLock;
+                u_2 resolution = (u_2) this.first;
                 boolean result;
                 if (resolution instanceof WorkerWrapper$Resolution$Finished) {
-                    result = ((WorkerWrapper) this.sdkVerLockS).onWorkFinished(((WorkerWrapper$Resolution$Finished) resolution).getResult());
+                    result = ((WorkerWrapper) this.second).onWorkFinished(((WorkerWrapper$Resolution$Finished) resolution).getResult());
                 } else if (resolution instanceof WorkerWrapper$Resolution$Failed) {
-                    ((WorkerWrapper) this.sdkVerLockS).setFailed(((WorkerWrapper$Resolution$Failed) resolution).getResult());
+                    ((WorkerWrapper) this.second).setFailed(((WorkerWrapper$Resolution$Failed) resolution).getResult());
                     result = false;
                 } else if (resolution instanceof WorkerWrapper$Resolution$ResetWorkerStatus) {
-                    result = ((WorkerWrapper) this.sdkVerLockS).resetWorkerStatus(((WorkerWrapper$Resolution$ResetWorkerStatus) resolution).getReason());
+                    result = ((WorkerWrapper) this.second).resetWorkerStatus(((WorkerWrapper$Resolution$ResetWorkerStatus) resolution).getReason());
                 } else {
                     // Any other resolution subtype is rejected rather than given a default result.
                     throw new NoWhenBranchMatchedException();
@@ -68,14 +68,14 @@ public final class DispatchCallable implements Callable {
                 // Guava keeps this thread-renaming body private: name the thread, call, restore.
                 Thread thread = Thread.currentThread();
                 String name = thread.getName();
-                thread.setName((String) ((Supplier) this.sdkVerLock).get());
+                thread.setName((String) ((Supplier) this.first).get());
                 try {
-                    return ((Callable) this.sdkVerLockS).call();
+                    return ((Callable) this.second).call();
                 } finally {
                     thread.setName(name);
                 }
             default:
-                return VungleThreadPoolExecutor.Companion.a((Callable) this.sdkVerLock, (Function0) this.sdkVerLockS);
+                return VungleThreadPoolExecutor.Companion.a((Callable) this.first, (Function0) this.second);
         }
     }
 }

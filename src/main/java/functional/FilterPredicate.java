@@ -13,15 +13,15 @@ public final class FilterPredicate implements Predicate {
     /**
      * Picks the test apply() runs; obj must be of the type that branch casts to.
      */
-    private final int minSdkVersion;
+    private final int kind;
 
-    public FilterPredicate(int minSdkVersion) {
-        this.minSdkVersion = minSdkVersion;
+    public FilterPredicate(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final boolean apply(Object obj) {
-        switch (this.minSdkVersion) {
+        switch (this.kind) {
             case 0:
                 // Selectors 0 and 1 back NonNullKeyMap's entrySet and keySet filters, so
                 // renumbering them breaks that map.

@@ -15,15 +15,15 @@ public final class InstanceSupplier implements Supplier {
     /**
      * Picks what get() returns; 0 to 7 select a case, and anything else takes the default.
      */
-    private final int minSdkVersion;
+    private final int kind;
 
-    public InstanceSupplier(int minSdkVersion) {
-        this.minSdkVersion = minSdkVersion;
+    public InstanceSupplier(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
-        switch (this.minSdkVersion) {
+        switch (this.kind) {
             case 0:
                 return DataSourceBitmapLoader.a();
             case 1:

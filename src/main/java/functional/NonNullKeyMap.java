@@ -86,14 +86,14 @@ public final class NonNullKeyMap extends ForwardingMap {
      * Example: a backing map with three entries, one keyed null, reports size 2.
      */
     public int size() {
-        int containsKey;
+        int nullKeyCount;
         int size = super.size();
         if (super.containsKey(null)) {
-            containsKey = 1;
+            nullKeyCount = 1;
         } else {
-            containsKey = 0;
+            nullKeyCount = 0;
         }
-        return size - containsKey;
+        return size - nullKeyCount;
     }
 
     public Map<String, List<String>> delegate() {

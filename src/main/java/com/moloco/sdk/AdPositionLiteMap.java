@@ -7,8 +7,8 @@ import com.google.protobuf.Internal;
  */
 public final class AdPositionLiteMap implements Internal.EnumLiteMap {
     @Override
-    public final Internal.EnumLite findValueByNumber(int i2) {
+    public final Internal.EnumLite findValueByNumber(int number) {
         // Unknown numbers give null, not a default.
-        return BidRequest.SdkBidRequest.Imp.AdPosition.forNumber(i2);
+        return BidRequest.SdkBidRequest.Imp.AdPosition.forNumber(number);
     }
 }

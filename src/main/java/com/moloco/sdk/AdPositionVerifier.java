@@ -9,8 +9,8 @@ public final class AdPositionVerifier implements Internal.EnumVerifier {
     public static final AdPositionVerifier INSTANCE = new AdPositionVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i2) {
+    public final boolean isInRange(int number) {
         // Agrees exactly with forNumber returning non-null.
-        return BidRequest.SdkBidRequest.Imp.AdPosition.forNumber(i2) != null;
+        return BidRequest.SdkBidRequest.Imp.AdPosition.forNumber(number) != null;
     }
 }

@@ -9,8 +9,8 @@ public final class AudioFeedTypeVerifier implements Internal.EnumVerifier {
     public static final AudioFeedTypeVerifier INSTANCE = new AudioFeedTypeVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i2) {
+    public final boolean isInRange(int number) {
         // True exactly when forNumber finds a constant.
-        return BidRequest.SdkBidRequest.Imp.Audio.FeedType.forNumber(i2) != null;
+        return BidRequest.SdkBidRequest.Imp.Audio.FeedType.forNumber(number) != null;
     }
 }

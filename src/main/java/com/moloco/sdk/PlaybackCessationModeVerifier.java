@@ -9,8 +9,8 @@ public final class PlaybackCessationModeVerifier implements Internal.EnumVerifie
     public static final PlaybackCessationModeVerifier INSTANCE = new PlaybackCessationModeVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i2) {
+    public final boolean isInRange(int number) {
         // True exactly when forNumber finds a constant.
-        return BidRequest.SdkBidRequest.Imp.Video.PlaybackCessationMode.forNumber(i2) != null;
+        return BidRequest.SdkBidRequest.Imp.Video.PlaybackCessationMode.forNumber(number) != null;
     }
 }

@@ -9,8 +9,8 @@ public final class SlotPositionInPodVerifier implements Internal.EnumVerifier {
     public static final SlotPositionInPodVerifier INSTANCE = new SlotPositionInPodVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i2) {
+    public final boolean isInRange(int number) {
         // Same null test as forNumber, so the two always agree.
-        return BidRequest.SdkBidRequest.Imp.SlotPositionInPod.forNumber(i2) != null;
+        return BidRequest.SdkBidRequest.Imp.SlotPositionInPod.forNumber(number) != null;
     }
 }

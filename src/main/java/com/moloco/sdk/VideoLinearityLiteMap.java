@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
  */
 public final class VideoLinearityLiteMap implements Internal.EnumLiteMap {
     @Override
-    public final Internal.EnumLite findValueByNumber(int i2) {
-        return BidRequest.SdkBidRequest.Imp.Video.VideoLinearity.forNumber(i2);
+    public final Internal.EnumLite findValueByNumber(int number) {
+        return BidRequest.SdkBidRequest.Imp.Video.VideoLinearity.forNumber(number);
     }
 }

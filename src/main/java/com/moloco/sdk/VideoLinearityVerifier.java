@@ -9,8 +9,8 @@ public final class VideoLinearityVerifier implements Internal.EnumVerifier {
     public static final VideoLinearityVerifier INSTANCE = new VideoLinearityVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i2) {
+    public final boolean isInRange(int number) {
         // True exactly when forNumber finds a constant.
-        return BidRequest.SdkBidRequest.Imp.Video.VideoLinearity.forNumber(i2) != null;
+        return BidRequest.SdkBidRequest.Imp.Video.VideoLinearity.forNumber(number) != null;
     }
 }

@@ -9,8 +9,8 @@ public final class VolumeNormalizationModeVerifier implements Internal.EnumVerif
     public static final VolumeNormalizationModeVerifier INSTANCE = new VolumeNormalizationModeVerifier();
 
     @Override // com.google.protobuf.Internal.EnumVerifier
-    public final boolean isInRange(int i2) {
+    public final boolean isInRange(int number) {
         // True exactly when forNumber finds a constant.
-        return BidRequest.SdkBidRequest.Imp.Audio.VolumeNormalizationMode.forNumber(i2) != null;
+        return BidRequest.SdkBidRequest.Imp.Audio.VolumeNormalizationMode.forNumber(number) != null;
     }
 }

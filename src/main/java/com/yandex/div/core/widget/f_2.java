@@ -50,12 +50,12 @@ public final class f_2 {
         // Example continued: 90 / 3 = 30.
         float factor = availableSpace / totalFractions;
         int size2 = tracks.size();
-        for (int i2 = 0; i2 < size2; i2++) {
-            g track2 = tracks.get(i2);
-            if (track2.b()) {
+        for (int i = 0; i < size2; i++) {
+            g track = tracks.get(i);
+            if (track.b()) {
                 // Mask 2 zeroes the weight argument, so only size can grow and the weight is kept.
                 // Example: ceil(1*30) = 30 and ceil(2*30) = 60.
-                g.a(track2, (int) (float) Math.ceil(track2.c * factor), 0.0f, 2);
+                g.a(track, (int) (float) Math.ceil(track.c * factor), 0.0f, 2);
             }
         }
     }
@@ -65,7 +65,7 @@ public final class f_2 {
         if (tracks.isEmpty()) {
             return 0;
         }
-        g last = (g) CollectionsKt.last(tracks);
+        g last = CollectionsKt.last(tracks);
         // End of the last track in the list: its offset plus its size.
         return last.a + last.b;
     }

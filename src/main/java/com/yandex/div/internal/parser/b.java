@@ -33,16 +33,16 @@ import java.util.Map;
 
 import logging.ErrorLogging;
 
-// Shared callback; b_3 selects which behaviour each method runs.
+// Shared callback; kind selects which behaviour each method runs.
 public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProvider, LogListener, ParsingErrorLogger, ExtractorsFactory, LazyValue, Executable, Function, Bundleable.Creator {
     /**
      * Each method reads only some selector values. Values it doesn't list fall to that method's
      * default branch.
      */
-    public final int b_3;
+    public final int kind;
 
-    public b(int i) {
-        this.b_3 = i;
+    public b(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProv
     public final Extractor[] createExtractors() {
         // 11 picks the AMR extractors; every other selector, including values meant for other
         // methods, gets FLAC.
-        switch (this.b_3) {
+        switch (this.kind) {
             case 11:
                 return AmrExtractor.a();
             default:
@@ -74,10 +74,9 @@ public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProv
 
     @Override
     public final void execute(Object obj) {
-        int i = this.b_3;
         // The argument must be an AdProcessCallback, otherwise the cast throws ClassCastException.
         AdProcessCallback adProcessCallback = (AdProcessCallback) obj;
-        switch (i) {
+        switch (this.kind) {
             case 17:
                 adProcessCallback.processDestroy();
                 return;
@@ -112,7 +111,7 @@ public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProv
     @Override
     public final Bundleable fromBundle(Bundle bundle) {
         // 28 restores a whole AdPlaybackState; any other value restores a single AdGroup.
-        switch (this.b_3) {
+        switch (this.kind) {
             case 28:
                 return AdPlaybackState.a(bundle);
             default:
@@ -122,7 +121,7 @@ public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProv
 
     @Override
     public final Object get() {
-        switch (this.b_3) {
+        switch (this.kind) {
             case 13:
                 return AdRequest.e();
             case 14:
@@ -139,10 +138,9 @@ public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProv
 
     @Override
     public final boolean isValid(Object obj) {
-        int i = this.b_3;
         // The value must be a String, or the cast throws.
         String str = (String) obj;
-        switch (i) {
+        switch (this.kind) {
             case 1:
                 return JsonTemplateParser.a(str);
             case 2:
@@ -156,7 +154,7 @@ public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProv
 
     @Override
     public final void logError(Exception exc) {
-        switch (this.b_3) {
+        switch (this.kind) {
             // 9 only logs the exception; any other selector reports it.
             case 9:
                 ErrorLogging.logError(exc);
@@ -169,14 +167,13 @@ public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProv
 
     @Override
     public final void logTemplateError(Exception exc, String str) {
-        int i = this.b_3;
         // Ignores the selector and passes this instance as the logger.
         ErrorLogging.logTemplateError(this, exc, str);
     }
 
     @Override
     public final void onLog(IronSourceLogger.IronSourceTag ironSourceTag, String str, int i) {
-        switch (this.b_3) {
+        switch (this.kind) {
             case 7:
                 Yodo1MasIronSourceAdapter.a(ironSourceTag, str, i);
                 return;
@@ -194,7 +191,6 @@ public final class b implements c_2, ValueValidator, r_2, DatabaseOpenHelperProv
 
     @Override
     public final Extractor[] createExtractors(Uri uri, Map map) {
-        int i = this.b_3;
         // Ignores the selector and passes this instance as the factory.
         return com.google.android.exoplayer2.extractor.d.a(this, uri, map);
     }

@@ -21,9 +21,9 @@ public abstract class b extends Binder implements c_2 {
         }
         // The descriptor must match the one the service registers. A local object is found only
         // within the same process.
-        IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface("com.yandex.android.advid.service.YandexAdvIdInterface");
-        if (iInterfaceQueryLocalInterface != null && (iInterfaceQueryLocalInterface instanceof c_2)) {
-            return (c_2) iInterfaceQueryLocalInterface;
+        IInterface localInterface = iBinder.queryLocalInterface("com.yandex.android.advid.service.YandexAdvIdInterface");
+        if (localInterface != null && (localInterface instanceof c_2)) {
+            return (c_2) localInterface;
         }
         AdvIdInterfaceProxy proxy = new AdvIdInterfaceProxy();
         // The proxy sends each call through this remote binder.

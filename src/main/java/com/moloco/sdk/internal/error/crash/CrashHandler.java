@@ -8,23 +8,23 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Object target;
 
     /**
-     * The target must be a CrashReporter when i2 is 0 and a YNWebToAndroid otherwise, or the cast
+     * The target must be a CrashReporter when handlerType is 0 and a YNWebToAndroid otherwise, or the cast
      * throws.
      */
-    public CrashHandler(Object obj, int i2) {
-        this.handlerType = i2;
-        this.target = obj;
+    public CrashHandler(Object target, int handlerType) {
+        this.handlerType = handlerType;
+        this.target = target;
     }
 
     @Override // java.lang.Thread.UncaughtExceptionHandler
-    public final void uncaughtException(Thread thread, Throwable th2) {
+    public final void uncaughtException(Thread thread, Throwable throwable) {
         switch (this.handlerType) {
             case 0:
-                CrashReporter.Dispatcher.onUncaughtException((CrashReporter) this.target, thread, th2);
+                CrashReporter.Dispatcher.onUncaughtException((CrashReporter) this.target, thread, throwable);
                 return;
             // Every type other than 0 lands here.
             default:
-                YNWebToAndroid.d((YNWebToAndroid) this.target, thread, th2);
+                YNWebToAndroid.d((YNWebToAndroid) this.target, thread, throwable);
                 return;
         }
     }
