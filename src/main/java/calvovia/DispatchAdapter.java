@@ -85,7 +85,7 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
         }
     }
 
-    public Bundleable fromBundle_2(Bundle bundle) {
+    public Bundleable adPlaybackFromBundle(Bundle bundle) {
         // Kind 0 restores a whole AdPlaybackState. Every other kind restores a single AdGroup.
         return this.kind != 0 ? AdPlaybackState.AdGroup.a(bundle) : AdPlaybackState.a(bundle);
     }
@@ -117,9 +117,9 @@ public final class DispatchAdapter implements Bundleable.Creator, io.bidmachine.
     @Override // both Bundleable.Creator interfaces
     public Object fromBundle(Bundle bundle) {
         int i = this.kind;
-        // Kinds 0 and 1 are ExoPlayer's, restored by fromBundle_2. Kind 2 restores a single Cue.
-        // Any other kind restores a CueGroup.
-        return i < 2 ? fromBundle_2(bundle) : i != 2 ? CueGroup.a(bundle) : Cue.a(bundle);
+        // Kinds 0 and 1 are ExoPlayer's, restored by adPlaybackFromBundle. Kind 2 restores a
+        // single Cue. Any other kind restores a CueGroup.
+        return i < 2 ? adPlaybackFromBundle(bundle) : i != 2 ? CueGroup.a(bundle) : Cue.a(bundle);
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class f_2 {
     public final CachedValue b = new CachedValue(new e_2(this, 0));
     public final CachedValue c = new CachedValue(new e_2(this, 1));
     public final CachedValue d = new CachedValue(new e_2(this, 2));
-    public final GridContainer g_3;
+    public final GridContainer container;
     public final SizeConstraint e = new SizeConstraint();
     public final SizeConstraint f = new SizeConstraint();
     public int a = 1;
 
     public f_2(GridContainer container) {
-        this.g_3 = container;
+        this.container = container;
     }
 
     // Grows each flexible track to its weighted share of the space not taken by the fixed tracks.

@@ -8,8 +8,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final Object target;
 
     /**
-     * The target must be a CrashReporter when handlerType is 0 and a YNWebToAndroid otherwise, or the cast
-     * throws.
+     * The target must be a CrashReporter when handlerType is 0 and a YNWebToAndroid otherwise, or
+     * the cast throws.
      */
     public CrashHandler(Object target, int handlerType) {
         this.handlerType = handlerType;
