@@ -3,6 +3,6 @@ package com.google.common.base;
 
 import java.util.regex.Pattern;
 
-public class e0_2 extends H_2 {
+public class e0_2 {
     public Pattern b;
 }
